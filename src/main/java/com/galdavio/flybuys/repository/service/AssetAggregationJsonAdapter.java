@@ -1,0 +1,94 @@
+package com.galdavio.flybuys.repository.service;
+
+import ch.r_2;
+
+import com.galdavio.flybuys.repository.service.AssetAggregation.Asset;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
+
+import java.util.List;
+import java.util.Objects;
+
+import rg.t0_2;
+
+import td.a_2;
+
+/**
+ * Reads and writes AssetAggregation. "assets" is required and may not be null, but an empty array
+ * is accepted.
+ */
+public final class AssetAggregationJsonAdapter extends JsonAdapter<AssetAggregation> {
+    private final JsonReader.Options options;
+    private final JsonAdapter<List<Asset>> listOfAssetAdapter;
+
+    public AssetAggregationJsonAdapter(Moshi moshi) {
+        r_2.g(moshi, "moshi");
+        // With a single name, 0 is the only index fromJson has to handle.
+        JsonReader.Options of = JsonReader.Options.of("assets");
+        r_2.f(of, "of(\"assets\")");
+        this.options = of;
+        JsonAdapter<List<Asset>> adapter = moshi.adapter(Types.j(List.class, Asset.class), t0_2.e(), "assets");
+        r_2.f(adapter, "moshi.adapter(Types.newP…a), emptySet(), \"assets\")");
+        this.listOfAssetAdapter = adapter;
+    }
+
+    @Override
+    public AssetAggregation fromJson(JsonReader reader) {
+        r_2.g(reader, "reader");
+        reader.b();
+        List<AssetAggregation.Asset> list = null;
+
+        while (reader.g()) {
+            int selectName = reader.E(this.options);
+            if (selectName != -1) {
+                if (selectName == 0) {
+                    list = this.listOfAssetAdapter.fromJson(reader);
+                    // An explicit "assets": null fails at once instead of being treated as
+                    // missing.
+                    if (list == null) {
+                        JsonDataException unexpectedNull = a_2.w("assets", "assets", reader);
+                        r_2.f(unexpectedNull, "unexpectedNull(\"assets\",…        \"assets\", reader)");
+                        throw unexpectedNull;
+                    }
+                }
+            } else {
+                // unknown name: skip it together with its value
+                reader.J();
+                reader.K();
+            }
+        }
+        reader.d();
+        // An object without "assets" fails here, after all of its keys have been read.
+        if (list != null) {
+            return new AssetAggregation(list);
+        }
+        JsonDataException missingProperty = a_2.o("assets", "assets", reader);
+        r_2.f(missingProperty, "missingProperty(\"assets\", \"assets\", reader)");
+        throw missingProperty;
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, AssetAggregation value) {
+        r_2.g(writer, "writer");
+        Objects.requireNonNull(value, "value_ was null! Wrap in .nullSafe() to write nullable values.");
+        writer.b();
+        writer.j("assets");
+        this.listOfAssetAdapter.toJson(writer, value.getAssets());
+        writer.e();
+    }
+
+    public String toString() {
+        // 38 = 21 for "GeneratedJsonAdapter(" + 16 for "AssetAggregation" + 1 for ")".
+        StringBuilder sb = new StringBuilder(38);
+        sb.append("GeneratedJsonAdapter(");
+        sb.append("AssetAggregation");
+        sb.append(')');
+        String sb2 = sb.toString();
+        r_2.f(sb2, "StringBuilder(capacity).…builderAction).toString()");
+        return sb2;
+    }
+}

@@ -1,0 +1,172 @@
+package com.galdavio.flybuys.repository.service;
+
+import ch.r_2;
+
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+
+import java.io.IOException;
+
+import rg.t0_2;
+
+import td.a_2;
+
+/**
+ * Reads and writes AuthResponse. All five keys are required when reading, and none of them may be
+ * JSON null.
+ */
+public final class AuthResponseJsonAdapter extends JsonAdapter<AuthResponse> {
+  private final JsonReader.Options options;
+
+  private final JsonAdapter<String> stringAdapter;
+
+  private final JsonAdapter<Integer> intAdapter;
+
+  public AuthResponseJsonAdapter(Moshi moshi) {
+    r_2.g(moshi, "moshi");
+    // The order of these keys fixes the index selectName returns: 0 is access_token and 4 is
+    // scope. The switch in fromJson depends on it, so reordering one side without the other
+    // assigns values to the wrong fields.
+    JsonReader.Options selectOptions = JsonReader.Options.of("access_token", "token_type", "expires_in", "refresh_token", "scope");
+    r_2.f(selectOptions, "of(\"access_token\", \"toke…\"refresh_token\", \"scope\")");
+    this.options = selectOptions;
+    JsonAdapter<String> adapter = moshi.adapter(String.class, t0_2.e(), "accessToken");
+    r_2.f(adapter, "moshi.adapter(String::cl…t(),\n      \"accessToken\")");
+    this.stringAdapter = adapter;
+    // Integer.TYPE requests the primitive int adapter. fromJson still holds the result in a boxed
+    // Integer so that null can mean the key has not been seen yet.
+    JsonAdapter<Integer> integerAdapter = moshi.adapter(Integer.TYPE, t0_2.e(), "expiresIn");
+    r_2.f(integerAdapter, "moshi.adapter(Int::class… emptySet(), \"expiresIn\")");
+    this.intAdapter = integerAdapter;
+  }
+
+  @Override
+  public String toString() {
+    // Capacity 34 is exactly "GeneratedJsonAdapter(" (21) plus "AuthResponse" (12) plus ")" (1).
+    StringBuilder builder = new StringBuilder(34);
+    builder.append("GeneratedJsonAdapter(");
+    builder.append("AuthResponse");
+    builder.append(')');
+    String result = builder.toString();
+    r_2.f(result, "StringBuilder(capacity).…builderAction).toString()");
+    return result;
+  }
+
+  @Override
+  public AuthResponse fromJson(JsonReader jsonReader) throws IOException {
+    r_2.g(jsonReader, "reader");
+    jsonReader.beginObject();
+    String accessToken = null;
+    String tokenType = null;
+    String refreshToken = null;
+    String scope = null;
+    Integer expiresIn = null;
+    // A repeated key overwrites the earlier value, so the last occurrence wins.
+    while (jsonReader.hasNext()) {
+      switch (jsonReader.selectName(this.options)) {
+        // Unknown keys are skipped, name first and then value, so extra fields in the response do
+        // not fail the parse.
+        case -1:
+          jsonReader.skipName();
+          jsonReader.skipValue();
+          break;
+        case 0:
+          accessToken = this.stringAdapter.fromJson(jsonReader);
+          // An explicit JSON null fails here at once, before the rest of the object is read. An
+          // absent key is only caught after endObject.
+          if (accessToken == null) {
+            JsonDataException unexpectedNull = a_2.w("accessToken", "access_token", jsonReader);
+            r_2.f(unexpectedNull, "unexpectedNull(\"accessTo…, \"access_token\", reader)");
+            throw unexpectedNull;
+          }
+          break;
+        case 1:
+          tokenType = this.stringAdapter.fromJson(jsonReader);
+          if (tokenType == null) {
+            JsonDataException unexpectedNull = a_2.w("tokenType", "token_type", jsonReader);
+            r_2.f(unexpectedNull, "unexpectedNull(\"tokenTyp…    \"token_type\", reader)");
+            throw unexpectedNull;
+          }
+          break;
+        case 2:
+          expiresIn = this.intAdapter.fromJson(jsonReader);
+          if (expiresIn == null) {
+            JsonDataException unexpectedNull = a_2.w("expiresIn", "expires_in", jsonReader);
+            r_2.f(unexpectedNull, "unexpectedNull(\"expiresI…    \"expires_in\", reader)");
+            throw unexpectedNull;
+          }
+          break;
+        case 3:
+          refreshToken = this.stringAdapter.fromJson(jsonReader);
+          if (refreshToken == null) {
+            JsonDataException unexpectedNull = a_2.w("refreshToken", "refresh_token", jsonReader);
+            r_2.f(unexpectedNull, "unexpectedNull(\"refreshT… \"refresh_token\", reader)");
+            throw unexpectedNull;
+          }
+          break;
+        case 4:
+          scope = this.stringAdapter.fromJson(jsonReader);
+          if (scope == null) {
+            JsonDataException unexpectedNull = a_2.w("scope", "scope", jsonReader);
+            r_2.f(unexpectedNull, "unexpectedNull(\"scope\", …ope\",\n            reader)");
+            throw unexpectedNull;
+          }
+          break;
+      }
+    }
+    jsonReader.endObject();
+    // Only the first missing key is reported, checked in the order access_token, token_type,
+    // expires_in, refresh_token, scope.
+    if (accessToken == null) {
+      JsonDataException missingProperty = a_2.o("accessToken", "access_token", jsonReader);
+      r_2.f(missingProperty, "missingProperty(\"accessT…ken\",\n            reader)");
+      throw missingProperty;
+    } else if (tokenType == null) {
+      JsonDataException missingProperty = a_2.o("tokenType", "token_type", jsonReader);
+      r_2.f(missingProperty, "missingProperty(\"tokenType\", \"token_type\", reader)");
+      throw missingProperty;
+    } else if (expiresIn == null) {
+      JsonDataException missingProperty = a_2.o("expiresIn", "expires_in", jsonReader);
+      r_2.f(missingProperty, "missingProperty(\"expiresIn\", \"expires_in\", reader)");
+      throw missingProperty;
+    } else {
+      int intValue = expiresIn.intValue();
+      if (refreshToken == null) {
+        JsonDataException missingProperty = a_2.o("refreshToken", "refresh_token", jsonReader);
+        r_2.f(missingProperty, "missingProperty(\"refresh…ken\",\n            reader)");
+        throw missingProperty;
+      } else if (scope != null) {
+        return new AuthResponse(accessToken, tokenType, intValue, refreshToken, scope);
+      } else {
+        JsonDataException missingProperty = a_2.o("scope", "scope", jsonReader);
+        r_2.f(missingProperty, "missingProperty(\"scope\", \"scope\", reader)");
+        throw missingProperty;
+      }
+    }
+  }
+
+  @Override
+  public void toJson(JsonWriter jsonWriter, AuthResponse authResponse) throws IOException {
+    r_2.g(jsonWriter, "writer");
+    if (authResponse != null) {
+      jsonWriter.beginObject();
+      jsonWriter.name("access_token");
+      this.stringAdapter.toJson(jsonWriter, authResponse.getAccessToken());
+      jsonWriter.name("token_type");
+      this.stringAdapter.toJson(jsonWriter, authResponse.getTokenType());
+      jsonWriter.name("expires_in");
+      this.intAdapter.toJson(jsonWriter, authResponse.getExpiresIn());
+      jsonWriter.name("refresh_token");
+      this.stringAdapter.toJson(jsonWriter, authResponse.getRefreshToken());
+      jsonWriter.name("scope");
+      this.stringAdapter.toJson(jsonWriter, authResponse.getScope());
+      jsonWriter.endObject();
+      return;
+    }
+    // Writing a null AuthResponse is rejected. A nullSafe() wrapper is needed to emit JSON null.
+    throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+  }
+}

@@ -1,0 +1,79 @@
+package com.galdavio.flybuys.repository.service;
+
+import ch.r_2;
+
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+
+import rg.t0_2;
+
+/**
+ * Reads and writes Characteristics with a single key, account_owner. It may be absent or JSON
+ * null, and both cases give a null accountOwner.
+ */
+public final class MemberResponse_MemberInfo_CharacteristicsJsonAdapter extends JsonAdapter<MemberResponse.MemberInfo.Characteristics> {
+  private final JsonReader.Options options;
+
+  private final JsonAdapter<String> nullableStringAdapter;
+
+  public MemberResponse_MemberInfo_CharacteristicsJsonAdapter(Moshi moshi) {
+    super();
+    JsonReader.Options readerOptions = JsonReader.Options.of("account_owner");
+    r_2.f(readerOptions, "of(\"account_owner\")");
+    this.options = readerOptions;
+    JsonAdapter<String> stringJsonAdapter = moshi.adapter(String.class, t0_2.e(), "accountOwner");
+    r_2.f(stringJsonAdapter, "moshi.adapter(String::cl…ptySet(), \"accountOwner\")");
+    this.nullableStringAdapter = stringJsonAdapter;
+  }
+
+  @Override
+  public MemberResponse.MemberInfo.Characteristics fromJson(JsonReader reader) {
+    r_2.g(reader, "reader");
+    reader.b();
+    String accountOwner = null;
+    while (reader.g()) {
+      int index = reader.E(this.options);
+      if (index != -1) {
+        if (index == 0) {
+          // There is no null check here, unlike the required fields in the other adapters. A
+          // repeated key keeps its last value, including a later null.
+          accountOwner = this.nullableStringAdapter.fromJson(reader);
+        }
+      } else {
+        reader.J();
+        reader.K();
+      }
+    }
+    reader.d();
+    return new MemberResponse.MemberInfo.Characteristics(accountOwner);
+  }
+
+  @Override
+  public void toJson(JsonWriter writer, MemberResponse.MemberInfo.Characteristics characteristics) {
+    r_2.g(writer, "writer");
+    if (characteristics != null) {
+      writer.b();
+      writer.j("account_owner");
+      this.nullableStringAdapter.toJson(writer, characteristics.getAccountOwner());
+      writer.e();
+      return;
+    }
+    // A null Characteristics is refused. Only the field inside it may be null.
+    throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+  }
+
+  @Override
+  public String toString() {
+    // 63 is the length of "GeneratedJsonAdapter(MemberResponse.MemberInfo.Characteristics)": 21 +
+    // 41 + 1.
+    StringBuilder sb = new StringBuilder(63);
+    sb.append("GeneratedJsonAdapter(");
+    sb.append("MemberResponse.MemberInfo.Characteristics");
+    sb.append(')');
+    String result = sb.toString();
+    r_2.f(result, "StringBuilder(capacity).…builderAction).toString()");
+    return result;
+  }
+}

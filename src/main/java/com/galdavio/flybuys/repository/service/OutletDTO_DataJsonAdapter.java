@@ -1,0 +1,151 @@
+package com.galdavio.flybuys.repository.service;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+
+import kotlin.collections.SetsKt;
+
+import com.squareup.moshi.internal.Util;
+
+/**
+ * Reads and writes OutletDTO.Data. outlet_url may be absent or null. physical_address, settings
+ * and availability must be present and non-null, so a payload without availability fails even
+ * though toOutlet never reads it.
+ */
+public final class OutletDTO_DataJsonAdapter extends JsonAdapter<OutletDTO.Data> {
+  private final JsonReader.Options options;
+
+  private final JsonAdapter<String> nullableStringAdapter;
+
+  private final JsonAdapter<OutletDTO.Data.Address> addressAdapter;
+
+  private final JsonAdapter<OutletDTO.Data.Settings> settingsAdapter;
+
+  private final JsonAdapter<Availability> availabilityAdapter;
+
+  public OutletDTO_DataJsonAdapter(Moshi moshi) {
+    super();
+    Intrinsics.g(moshi, "moshi");
+    // fromJson's cases 0 to 3 follow this list's order, so reordering it means renumbering the
+    // switch.
+    JsonReader.Options selectOptions = JsonReader.Options.of("outlet_url", "physical_address", "settings", "availability");
+    Intrinsics.f(selectOptions, "of(\"outlet_url\", \"physic…ettings\", \"availability\")");
+    this.options = selectOptions;
+    JsonAdapter<String> nullableStringAdapter = moshi.adapter(String.class, SetsKt.e(), "outletUrl");
+    Intrinsics.f(nullableStringAdapter, "moshi.adapter(String::cl… emptySet(), \"outletUrl\")");
+    this.nullableStringAdapter = nullableStringAdapter;
+    JsonAdapter<OutletDTO.Data.Address> addressAdapter = moshi.adapter(OutletDTO.Data.Address.class, SetsKt.e(), "physicalAddress");
+    Intrinsics.f(addressAdapter, "moshi.adapter(OutletDTO.…Set(), \"physicalAddress\")");
+    this.addressAdapter = addressAdapter;
+    JsonAdapter<OutletDTO.Data.Settings> settingsAdapter = moshi.adapter(OutletDTO.Data.Settings.class, SetsKt.e(), "settings");
+    Intrinsics.f(settingsAdapter, "moshi.adapter(OutletDTO.…, emptySet(), \"settings\")");
+    this.settingsAdapter = settingsAdapter;
+    JsonAdapter<Availability> availabilityAdapter = moshi.adapter(Availability.class, SetsKt.e(), "availability");
+    Intrinsics.f(availabilityAdapter, "moshi.adapter(Availabili…ptySet(), \"availability\")");
+    this.availabilityAdapter = availabilityAdapter;
+  }
+
+  @Override
+  public String toString() {
+    // Capacity 36 is the exact output length: 21 for "GeneratedJsonAdapter(", 14 for
+    // "OutletDTO.Data", and 1 for ")".
+    StringBuilder sb = new StringBuilder(36);
+    sb.append("GeneratedJsonAdapter(").append("OutletDTO.Data").append(')');
+    String result = sb.toString();
+    Intrinsics.f(result, "StringBuilder(capacity).…builderAction).toString()");
+    return result;
+  }
+
+  @Override
+  public OutletDTO.Data fromJson(JsonReader reader) {
+    Intrinsics.g(reader, "reader");
+    reader.b();
+    String outletUrl = null;
+    OutletDTO.Data.Address physicalAddress = null;
+    OutletDTO.Data.Settings settings = null;
+    Availability availability = null;
+    while (reader.g()) {
+      switch (reader.E(this.options)) {
+        // Names outside the options list land here and store nothing.
+        case -1:
+          reader.J();
+          reader.K();
+          continue;
+        case 0:
+          // outlet_url has no null check, so a JSON null and an absent key both leave outletUrl
+          // null.
+          outletUrl = this.nullableStringAdapter.fromJson(reader);
+          continue;
+        case 1:
+          physicalAddress = this.addressAdapter.fromJson(reader);
+          if (physicalAddress != null) {
+            continue;
+          }
+          JsonDataException physicalAddressNull = Util.w("physicalAddress", "physical_address", reader);
+          Intrinsics.f(physicalAddressNull, "unexpectedNull(\"physical…hysical_address\", reader)");
+          throw physicalAddressNull;
+        case 2:
+          settings = this.settingsAdapter.fromJson(reader);
+          if (settings != null) {
+            continue;
+          }
+          JsonDataException settingsNull = Util.w("settings", "settings", reader);
+          Intrinsics.f(settingsNull, "unexpectedNull(\"settings…      \"settings\", reader)");
+          throw settingsNull;
+        case 3:
+          availability = this.availabilityAdapter.fromJson(reader);
+          if (availability != null) {
+            continue;
+          }
+          JsonDataException availabilityNull = Util.w("availability", "availability", reader);
+          Intrinsics.f(availabilityNull, "unexpectedNull(\"availabi…, \"availability\", reader)");
+          throw availabilityNull;
+        default:
+          continue;
+      }
+    }
+    reader.d();
+    // The first missing key in the order physical_address, settings, availability is the one
+    // reported.
+    if (physicalAddress == null) {
+      JsonDataException physicalAddressMissing = Util.o("physicalAddress", "physical_address", reader);
+      Intrinsics.f(physicalAddressMissing, "missingProperty(\"physica…hysical_address\", reader)");
+      throw physicalAddressMissing;
+    } else if (settings == null) {
+      JsonDataException settingsMissing = Util.o("settings", "settings", reader);
+      Intrinsics.f(settingsMissing, "missingProperty(\"settings\", \"settings\", reader)");
+      throw settingsMissing;
+    } else if (availability != null) {
+      return new OutletDTO.Data(outletUrl, physicalAddress, settings, availability);
+    } else {
+      JsonDataException availabilityMissing = Util.o("availability", "availability", reader);
+      Intrinsics.f(availabilityMissing, "missingProperty(\"availab…ity\",\n            reader)");
+      throw availabilityMissing;
+    }
+  }
+
+  @Override
+  public void toJson(JsonWriter writer, OutletDTO.Data value_) {
+    Intrinsics.g(writer, "writer");
+    if (value_ != null) {
+      writer.b();
+      writer.j("outlet_url");
+      // The outlet_url name is written even when its value is null.
+      this.nullableStringAdapter.toJson(writer, value_.getOutletUrl());
+      writer.j("physical_address");
+      this.addressAdapter.toJson(writer, value_.getPhysicalAddress());
+      writer.j("settings");
+      this.settingsAdapter.toJson(writer, value_.getSettings());
+      writer.j("availability");
+      this.availabilityAdapter.toJson(writer, value_.getAvailability());
+      writer.e();
+      return;
+    }
+    throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+  }
+}

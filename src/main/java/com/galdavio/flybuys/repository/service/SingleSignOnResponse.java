@@ -1,0 +1,48 @@
+package com.galdavio.flybuys.repository.service;
+
+import ch.r_2;
+
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
+
+/**
+ * Holds the single required string read from "signon_url". Equality and hash depend only on that
+ * string.
+ */
+@JsonClass(generateAdapter = true)
+public final class SingleSignOnResponse {
+  private final String signonURL;
+
+  public SingleSignOnResponse(@Json(name = "signon_url") String signonURL) {
+    r_2.g(signonURL, "signonURL");
+    this.signonURL = signonURL;
+  }
+
+  public final String getSignonURL() {
+    return this.signonURL;
+  }
+
+  public final SingleSignOnResponse copy(@Json(name = "signon_url") String signonURL) {
+    r_2.g(signonURL, "signonURL");
+    return new SingleSignOnResponse(signonURL);
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    if (this == other)
+      return true; 
+    if (!(other instanceof SingleSignOnResponse))
+      return false; 
+    return !r_2.b(this.signonURL, ((SingleSignOnResponse)other).signonURL) ? false : true;
+  }
+
+  @Override
+  public int hashCode() {
+    return this.signonURL.hashCode();
+  }
+
+  @Override
+  public String toString() {
+    return "SingleSignOnResponse(signonURL=" + this.signonURL + ')';
+  }
+}

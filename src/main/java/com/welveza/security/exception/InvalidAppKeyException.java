@@ -1,0 +1,8 @@
+package com.welveza.security.exception;
+
+public class InvalidAppKeyException extends EncryptionException {
+    protected InvalidAppKeyException() {
+        // The cast picks the String constructor; a bare null would be ambiguous.
+        super((String) null);
+    }
+}
