@@ -28,6 +28,8 @@ public class RotatingCardView extends RelativeLayout {
 
     public RotatingCardView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        // A ViewGroup skips onDraw unless told it draws, and onDraw is where the card turns.
+        setWillNotDraw(false);
 
         ImageView cardImage = new ImageView(context);
         cardImage.setImageResource(R.drawable.flybuys_card);
@@ -71,6 +73,8 @@ public class RotatingCardView extends RelativeLayout {
 
     @Override
     public void setRotation(float degrees) {
+        currDegrees = degrees;
+        invalidate();
     }
 
     @Override

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for ksoap2's SoapEnvelope, which no registry here serves: the SOAP version constant that
+ * LoginDialog passes.
+ */
+package org.ksoap2;
+
+public class SoapEnvelope
+{
+	public static final int VER11 = 110;
+
+	public int version;
+
+	public SoapEnvelope(int version)
+	{
+		this.version = version;
+	}
+}
