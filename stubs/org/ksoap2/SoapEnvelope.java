@@ -8,10 +8,8 @@ public class SoapEnvelope
 {
 	public static final int VER11 = 110;
 
-	public int version;
-
+	/** Only SOAP 1.1 replies are read, so the version is not kept. */
 	public SoapEnvelope(int version)
 	{
-		this.version = version;
 	}
 }

@@ -9,14 +9,12 @@ import java.util.List;
 
 public class SoapObject
 {
-	private final String namespace;
 	private final String name;
 	private final List<String> names = new ArrayList<String>();
 	private final List<Object> values = new ArrayList<Object>();
 
-	public SoapObject(String namespace, String name)
+	public SoapObject(String name)
 	{
-		this.namespace = namespace;
 		this.name = name;
 	}
 

@@ -49,7 +49,7 @@ public class SoapSerializationEnvelope extends SoapEnvelope
 	private Object read(XmlPullParser parser) throws IOException, XmlPullParserException
 	{
 		boolean nil = "true".equals(parser.getAttributeValue(XSI, "nil"));
-		SoapObject object = new SoapObject(parser.getNamespace(), parser.getName());
+		SoapObject object = new SoapObject(parser.getName());
 		StringBuilder text = new StringBuilder();
 		while (parser.next() != XmlPullParser.END_TAG)
 		{

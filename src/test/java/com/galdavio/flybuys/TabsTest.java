@@ -83,9 +83,9 @@ public class TabsTest
 
 	private static SoapObject transactions(String... dates)
 	{
-		SoapObject list = new SoapObject("", "transactions");
+		SoapObject list = new SoapObject("transactions");
 		for (int i = 0; i < dates.length; i++)
-			list.addProperty("transaction", new SoapObject("", "transaction").addProperty("participant_name", "Shop " + i)
+			list.addProperty("transaction", new SoapObject("transaction").addProperty("participant_name", "Shop " + i)
 					.addProperty("transaction_date", dates[i]).addProperty("total_points_value", String.valueOf(10 + i)));
 		return list;
 	}
