@@ -34,13 +34,8 @@ public class LaunchApp
 		String member = System.getProperty("member");
 		if (member != null)
 		{
-			Dialog login = ShadowDialog.getLatestDialog();
-			((EditText) login.findViewById(R.id.FlyBuysNo)).setText(member);
-			((EditText) login.findViewById(R.id.Password)).setText(System.getProperty("password", ""));
 			System.out.println("(Log in pressed)");
-			login.findViewById(R.id.LoginButton).performClick();
-			Dialog progress = ShadowDialog.getLatestDialog();
-			AppHost.idleUntil(() -> !progress.isShowing());
+			AppHost.logIn(ShadowDialog.getLatestDialog(), member, System.getProperty("password", ""));
 			printScreen(menu.get());
 		}
 	}

@@ -60,15 +60,9 @@ public class LoginDialogTest
 		System.clearProperty(HttpClientTransport.URL_PROPERTY);
 	}
 
-	/** Types into the dialog, presses Log in and waits for the request's answer. */
 	private Dialog logIn(String number, String password)
 	{
-		((EditText) login.findViewById(R.id.FlyBuysNo)).setText(number);
-		((EditText) login.findViewById(R.id.Password)).setText(password);
-		login.findViewById(R.id.LoginButton).performClick();
-		Dialog progress = ShadowDialog.getLatestDialog();
-		AppHost.idleUntil(() -> !progress.isShowing());
-		return progress;
+		return AppHost.logIn(login, number, password);
 	}
 
 	private static String latestAlert()

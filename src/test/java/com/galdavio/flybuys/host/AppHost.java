@@ -7,17 +7,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.ActivityGroup;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.widget.EditText;
+
+import com.galdavio.flybuys.R;
 
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Does what Android does for the app under Robolectric: starts the launcher activity, starts what an
@@ -92,5 +97,16 @@ public final class AppHost
 		ActivityInfo info = embedded.getPackageManager().getActivityInfo(embedded.getComponentName(), 0);
 		if ((info.configChanges & ActivityInfo.CONFIG_ORIENTATION) != 0)
 			embedded.onConfigurationChanged(group.get().getResources().getConfiguration());
+	}
+
+	/** Types into the login dialog, presses Log in and waits until the progress dialog closes; gives that dialog. */
+	public static Dialog logIn(Dialog login, String number, String password)
+	{
+		((EditText) login.findViewById(R.id.FlyBuysNo)).setText(number);
+		((EditText) login.findViewById(R.id.Password)).setText(password);
+		login.findViewById(R.id.LoginButton).performClick();
+		Dialog progress = ShadowDialog.getLatestDialog();
+		idleUntil(() -> !progress.isShowing());
+		return progress;
 	}
 }
