@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.ActivityGroup;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -99,14 +100,18 @@ public final class AppHost
 			embedded.onConfigurationChanged(group.get().getResources().getConfiguration());
 	}
 
-	/** Types into the login dialog, presses Log in and waits until the progress dialog closes; gives that dialog. */
+	/**
+	 * Types into the login dialog, presses Log in and, when that opened the progress dialog, waits until it
+	 * closes; gives the dialog that Log in opened (the progress dialog, or a field check's alert).
+	 */
 	public static Dialog logIn(Dialog login, String number, String password)
 	{
 		((EditText) login.findViewById(R.id.FlyBuysNo)).setText(number);
 		((EditText) login.findViewById(R.id.Password)).setText(password);
 		login.findViewById(R.id.LoginButton).performClick();
-		Dialog progress = ShadowDialog.getLatestDialog();
-		idleUntil(() -> !progress.isShowing());
-		return progress;
+		Dialog opened = ShadowDialog.getLatestDialog();
+		if (opened instanceof ProgressDialog)
+			idleUntil(() -> !opened.isShowing());
+		return opened;
 	}
 }
