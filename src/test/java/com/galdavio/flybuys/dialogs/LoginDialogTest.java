@@ -132,9 +132,7 @@ public class LoginDialogTest
 		};
 		for (String[] c : cases)
 		{
-			((EditText) login.findViewById(R.id.FlyBuysNo)).setText(c[0]);
-			((EditText) login.findViewById(R.id.Password)).setText(c[1]);
-			login.findViewById(R.id.LoginButton).performClick();
+			logIn(c[0], c[1]);
 			assertEquals(c[2], latestAlert());
 			assertTrue(ShadowDialog.getLatestDialog() instanceof AlertDialog);
 		}
@@ -142,8 +140,7 @@ public class LoginDialogTest
 		ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
 				.getSystemService(Context.CONNECTIVITY_SERVICE);
 		shadowOf(connectivity).setActiveNetworkInfo(null);
-		((EditText) login.findViewById(R.id.FlyBuysNo)).setText("6014355512345678");
-		login.findViewById(R.id.LoginButton).performClick();
+		logIn("6014355512345678", "secret");
 		assertEquals("We were unable to establish an Internet connection.  Please check your network settings and try again.",
 				latestAlert());
 	}
