@@ -51,7 +51,7 @@ public class FBActivity extends TabActivity implements TabHost.OnTabChangeListen
 
 	/**
 	 * Static, so every FBActivity instance shares this one animation. Each onCreate reconfigures
-	 * it and replaces its listener.
+	 * it and replaces its listener, and onDestroy clears it.
 	 */
 	private static final Animation fadeOut = new AlphaAnimation(1, 0);
     private static final int MAX_STAR_FIRE_TIME = 10000;
@@ -151,6 +151,14 @@ public class FBActivity extends TabActivity implements TabHost.OnTabChangeListen
 		// Removes the pending post and any self-rescheduled one, so no flash is triggered while
 		// paused.
 		starHandler.removeCallbacks(starUpdater);
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		// The listener holds this activity, which the static animation would otherwise keep.
+		fadeOut.setAnimationListener(null);
+		super.onDestroy();
 	}
 
 	/* (non-Javadoc)

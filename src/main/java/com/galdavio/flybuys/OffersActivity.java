@@ -68,8 +68,8 @@ public class OffersActivity extends Activity
 	        	@Override
 	        	public void onPageFinished(WebView view, String url)
 	        	{
-					// Dismisses only the dialog currently held in the field. Each showLoading
-					// replaces it.
+					// Dismisses the dialog held in the field. showLoading keeps one that is still
+					// showing, so a link or redirect during a load leaves no other dialog up.
 					if (progressDialog != null && progressDialog.isShowing())
 					{
 						progressDialog.dismiss();
@@ -190,10 +190,20 @@ public class OffersActivity extends Activity
 	}
 
 	/**
-	 * Shows the loading dialog
+	 * Shows the loading dialog, unless it is already showing
 	 */
 	private void showLoading()
 	{
-		progressDialog = ProgressDialog.show(this, "", "Loading...", false, false);
+		if (progressDialog == null || !progressDialog.isShowing())
+			progressDialog = ProgressDialog.show(this, "", "Loading...", false, false);
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		// A page still loading would leave the dialog's window behind with this activity.
+		if (progressDialog != null && progressDialog.isShowing())
+			progressDialog.dismiss();
+		super.onDestroy();
 	}
 }

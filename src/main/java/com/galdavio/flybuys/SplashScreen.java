@@ -42,7 +42,7 @@ public class SplashScreen extends Activity
 				// Run next activity
 				Intent i = new Intent(screen, MenuActivity.class);
 				startActivity(i);
-				stop();
+				// The thread ends as run returns.
 			}
 		};
 		

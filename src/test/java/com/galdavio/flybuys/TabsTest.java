@@ -183,10 +183,13 @@ public class TabsTest
 		assertEquals("Loading...", shadowOf(loading).getMessage().toString());
 		assertEquals(View.INVISIBLE, back.getVisibility());
 
-		// The web engine's part: the page loads into the history and the client hears that it finished.
-		shadowOf(web).pushEntryToHistory("http://mobile.rewards.example/");
-		shadowOf(web).getWebViewClient().onPageFinished(web, "http://mobile.rewards.example/");
+		// A redirect while the page loads keeps the one loading dialog. The web engine's part: the page
+		// loads into the history and the client hears that it finished.
+		assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "http://mobile.rewards.example/home"));
+		shadowOf(web).pushEntryToHistory("http://mobile.rewards.example/home");
+		shadowOf(web).getWebViewClient().onPageFinished(web, "http://mobile.rewards.example/home");
 		assertFalse(loading.isShowing());
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
 		assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "http://mobile.rewards.example/offer"));
 		assertEquals("http://mobile.rewards.example/offer", shadowOf(web).getLastLoadedUrl());
@@ -227,7 +230,7 @@ public class TabsTest
 		assertEquals("6014 3555 1234 5678", number.getText().toString());
 
 		card.setMember("Anna", "6014 3555 ABCD");
-		assertEquals("6014 3555 1234 5678", number.getText().toString());
+		assertEquals("6014 3555 ABCD", number.getText().toString());
 
 		assertFalse(card.willNotDraw());
 		AppHost.rotate(tabs, "land");

@@ -120,7 +120,11 @@ public class LoginDialog extends Dialog
         {
             public boolean onTouch(View v, MotionEvent event) 
             {
-            	v.getBackground().setColorFilter(Color.BLACK, PorterDuff.Mode.MULTIPLY);
+            	// Darkened while pressed, and cleared when the touch ends.
+            	if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL)
+            		v.getBackground().clearColorFilter();
+            	else
+            		v.getBackground().setColorFilter(Color.BLACK, PorterDuff.Mode.MULTIPLY);
 				// Returning false lets the touch continue, so the click listener still opens the
 				// page.
 				return false;
@@ -245,6 +249,7 @@ public class LoginDialog extends Dialog
 		        out.append(new String(b, 0, n));
 		    }
 		} catch (Exception e) {e.printStackTrace();}
+		try { in.close(); } catch (Exception e) {e.printStackTrace();}
 		
 		// The first format argument is the literal "%s", so the template's first %s stays as "%s".
 		// The second and third become the escaped credentials. For example "a%sb%sc%s" with user

@@ -106,11 +106,12 @@ public class RotatingCardView extends RelativeLayout {
                 // into fours from the right. For example, "1234567890123456" shows as "1234 5678
                 // 9012 3456". BigInteger drops leading zeros, so "0123" shows as "123".
                 DecimalFormat df = new DecimalFormat("####,####,####,####", ncg);
-                // A number with non-digit characters throws and is caught below, and the previous
-                // text stays.
+                // A number with non-digit characters throws and is caught below, where it is shown
+                // as given.
                 membText.setText(df.format(new BigInteger(number)));
             } catch (Exception e) {
                 e.printStackTrace();
+                membText.setText(number);
             }
         }
 
