@@ -120,9 +120,10 @@ class MainActivity : AppCompatActivity(), LoadingHost {
             }
         } else {
             m = when {
-                lcUri.contains("bannerid") -> lcUri.substringAfter("=")
+                // The id is the value of its own parameter, as written in the original URI.
+                lcUri.contains("bannerid") -> uri.substring(lcUri.indexOf("bannerid")).substringAfter("=").substringBefore("&")
 
-                lcUri.contains("offerid") -> lcUri.substringAfter("=")
+                lcUri.contains("offerid") -> uri.substring(lcUri.indexOf("offerid")).substringAfter("=").substringBefore("&")
 
                 else -> null
             }
@@ -311,6 +312,8 @@ class MainActivity : AppCompatActivity(), LoadingHost {
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
+        // fetchDynamicLink reads the activity's intent, so the new one replaces it first.
+        setIntent(intent)
         fetchDynamicLink()
         val extras: Bundle? = intent?.extras
         val deeplinkPath = extras?.getString("ed") ?: extras?.getString("uri")

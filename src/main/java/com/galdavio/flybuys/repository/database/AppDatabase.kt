@@ -83,6 +83,7 @@ abstract class AppDatabase : RoomDatabase() {
     }
 
     companion object DatabaseProvider {
+        @Volatile
         private var instance: AppDatabase? = null
 
         private val migration4To5 = Migration4To5()
@@ -99,13 +100,15 @@ abstract class AppDatabase : RoomDatabase() {
                 return tempInstance
             }
             synchronized(AppDatabase::class) {
+                // Another thread may have built it while this one waited for the lock.
+                instance?.let { return it }
                 val IO_EXECUTOR = Executors.newSingleThreadExecutor()
                 instance =
                     Room.databaseBuilder(
                         context.applicationContext,
                         AppDatabase::class.java,
                         "flyBuysData.db",
-                    ).b(migration3To4, migration4To5)
+                    ).b(migration1To2, migration3To4, migration4To5)
                         .g(IO_EXECUTOR)
                         .h(IO_EXECUTOR)
                         .e()

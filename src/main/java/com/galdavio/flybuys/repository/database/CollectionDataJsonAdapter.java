@@ -8,6 +8,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 
+import java.io.IOException;
 import java.util.List;
 
 import rg.t0_2;
@@ -37,7 +38,7 @@ public final class CollectionDataJsonAdapter extends JsonAdapter<CollectionData>
     }
 
     @Override
-    public CollectionData fromJson(JsonReader jsonReader) {
+    public CollectionData fromJson(JsonReader jsonReader) throws IOException {
         r_2.g(jsonReader, "reader");
         jsonReader.beginObject();
         Integer num = null;
@@ -65,7 +66,7 @@ public final class CollectionDataJsonAdapter extends JsonAdapter<CollectionData>
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CollectionData collectionData) {
+    public void toJson(JsonWriter jsonWriter, CollectionData collectionData) throws IOException {
         r_2.g(jsonWriter, "writer");
         if (collectionData != null) {
             jsonWriter.beginObject();

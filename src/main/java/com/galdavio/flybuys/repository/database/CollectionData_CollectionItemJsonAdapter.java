@@ -8,6 +8,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 
+import java.io.IOException;
 import java.util.List;
 
 import org.joda.time.DateTime;
@@ -62,7 +63,7 @@ public final class CollectionData_CollectionItemJsonAdapter extends JsonAdapter<
     }
 
     @Override
-    public CollectionData.CollectionItem fromJson(JsonReader jsonReader) {
+    public CollectionData.CollectionItem fromJson(JsonReader jsonReader) throws IOException {
         r_2.g(jsonReader, "reader");
         jsonReader.beginObject();
         String offerTitle = null;
@@ -165,7 +166,7 @@ public final class CollectionData_CollectionItemJsonAdapter extends JsonAdapter<
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CollectionData.CollectionItem collectionItem) {
+    public void toJson(JsonWriter jsonWriter, CollectionData.CollectionItem collectionItem) throws IOException {
         r_2.g(jsonWriter, "writer");
         if (collectionItem != null) {
             jsonWriter.beginObject();

@@ -9,6 +9,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 
+import java.io.IOException;
 import java.util.List;
 import java.util.Objects;
 
@@ -39,7 +40,7 @@ public final class RetailerCollectionJsonAdapter extends JsonAdapter<RetailerCol
     }
 
     @Override
-    public RetailerCollection fromJson(JsonReader reader) {
+    public RetailerCollection fromJson(JsonReader reader) throws IOException {
         r_2.g(reader, "reader");
         reader.b();
         List<Retailer> list = null;
@@ -67,7 +68,7 @@ public final class RetailerCollectionJsonAdapter extends JsonAdapter<RetailerCol
     }
 
     @Override
-    public void toJson(JsonWriter writer, RetailerCollection value) {
+    public void toJson(JsonWriter writer, RetailerCollection value) throws IOException {
         r_2.g(writer, "writer");
         Objects.requireNonNull(value, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         // Both keys are written every time, in this order, even when the value is null. The field

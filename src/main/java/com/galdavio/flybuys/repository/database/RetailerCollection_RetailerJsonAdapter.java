@@ -10,6 +10,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 
+import java.io.IOException;
 import java.util.List;
 import java.util.Objects;
 
@@ -66,7 +67,7 @@ public final class RetailerCollection_RetailerJsonAdapter extends JsonAdapter<Re
     }
 
     @Override
-    public Retailer fromJson(JsonReader reader) {
+    public Retailer fromJson(JsonReader reader) throws IOException {
         r_2.g(reader, "reader");
         reader.b();
         // Every field starts as null, so a key missing from the JSON leaves its argument null. If
@@ -160,7 +161,7 @@ public final class RetailerCollection_RetailerJsonAdapter extends JsonAdapter<Re
     }
 
     @Override
-    public void toJson(JsonWriter writer, Retailer value) {
+    public void toJson(JsonWriter writer, Retailer value) throws IOException {
         r_2.g(writer, "writer");
         Objects.requireNonNull(value, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         // All fifteen keys are written every time, in the same order as options, including those

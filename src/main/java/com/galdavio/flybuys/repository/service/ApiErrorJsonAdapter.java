@@ -7,6 +7,7 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
+import java.io.IOException;
 import java.util.Objects;
 
 import rg.t0_2;
@@ -33,7 +34,7 @@ public final class ApiErrorJsonAdapter extends JsonAdapter<ApiError> {
     }
 
     @Override
-    public ApiError fromJson(JsonReader reader) {
+    public ApiError fromJson(JsonReader reader) throws IOException {
         r_2.g(reader, "reader");
         reader.b();
         String str = null;
@@ -61,7 +62,7 @@ public final class ApiErrorJsonAdapter extends JsonAdapter<ApiError> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, ApiError value) {
+    public void toJson(JsonWriter writer, ApiError value) throws IOException {
         r_2.g(writer, "writer");
         Objects.requireNonNull(value, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         // Both keys are written every time, "error" first, even when null.

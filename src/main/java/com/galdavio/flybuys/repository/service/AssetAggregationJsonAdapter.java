@@ -10,6 +10,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 
+import java.io.IOException;
 import java.util.List;
 import java.util.Objects;
 
@@ -37,7 +38,7 @@ public final class AssetAggregationJsonAdapter extends JsonAdapter<AssetAggregat
     }
 
     @Override
-    public AssetAggregation fromJson(JsonReader reader) {
+    public AssetAggregation fromJson(JsonReader reader) throws IOException {
         r_2.g(reader, "reader");
         reader.b();
         List<AssetAggregation.Asset> list = null;
@@ -72,7 +73,7 @@ public final class AssetAggregationJsonAdapter extends JsonAdapter<AssetAggregat
     }
 
     @Override
-    public void toJson(JsonWriter writer, AssetAggregation value) {
+    public void toJson(JsonWriter writer, AssetAggregation value) throws IOException {
         r_2.g(writer, "writer");
         Objects.requireNonNull(value, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.b();

@@ -8,6 +8,8 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
+import java.io.IOException;
+
 import org.joda.time.DateTime;
 
 import collections.SetUtils;
@@ -83,7 +85,7 @@ public final class BrandsResponse_BrandDTOJsonAdapter
 	 * value.
 	 */
 	@Override
-	public BrandsResponse.BrandDTO fromJson(JsonReader reader) {
+	public BrandsResponse.BrandDTO fromJson(JsonReader reader) throws IOException {
 		RuntimeChecks.checkNotNullParameter(reader, "reader");
 		reader.b();
 		String id = null;
@@ -243,7 +245,7 @@ public final class BrandsResponse_BrandDTOJsonAdapter
 	 * match the options list so the output reads back into the same fields.
 	 */
 	@Override
-	public void toJson(JsonWriter writer, BrandsResponse.BrandDTO BrandDTO) {
+	public void toJson(JsonWriter writer, BrandsResponse.BrandDTO BrandDTO) throws IOException {
 		RuntimeChecks.checkNotNullParameter(writer, "writer");
 		if (BrandDTO == null) {
 			throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

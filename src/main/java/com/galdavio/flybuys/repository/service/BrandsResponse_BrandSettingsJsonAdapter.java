@@ -7,6 +7,8 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
+import java.io.IOException;
+
 import collections.SetUtils;
 
 /**
@@ -36,7 +38,7 @@ public final class BrandsResponse_BrandSettingsJsonAdapter
 	 * give BrandSettings with a null field. A repeated key keeps its last value.
 	 */
 	@Override
-	public BrandsResponse.BrandSettings fromJson(JsonReader reader) {
+	public BrandsResponse.BrandSettings fromJson(JsonReader reader) throws IOException {
 		RuntimeChecks.checkNotNullParameter(reader, "reader");
 		reader.b();
 		String representsPointsEarning = null;
@@ -59,7 +61,7 @@ public final class BrandsResponse_BrandSettingsJsonAdapter
 	 * Rejects a null BrandSettings. The single key is written on every call.
 	 */
 	@Override
-	public void toJson(JsonWriter writer, BrandsResponse.BrandSettings BrandSettings) {
+	public void toJson(JsonWriter writer, BrandsResponse.BrandSettings BrandSettings) throws IOException {
 		RuntimeChecks.checkNotNullParameter(writer, "writer");
 		if (BrandSettings == null) {
 			throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -8,6 +8,8 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
+import java.io.IOException;
+
 import collections.SetUtils;
 
 import json.JsonErrors;
@@ -53,7 +55,7 @@ public final class ChangeCurrencyJsonAdapter extends JsonAdapter<ChangeCurrency>
 	 * null replaces an earlier optional value.
 	 */
 	@Override
-	public ChangeCurrency fromJson(JsonReader reader) {
+	public ChangeCurrency fromJson(JsonReader reader) throws IOException {
 		RuntimeChecks.checkNotNullParameter(reader, "reader");
 		reader.b();
 		String accountId = null;
@@ -109,7 +111,7 @@ public final class ChangeCurrencyJsonAdapter extends JsonAdapter<ChangeCurrency>
 	 * Writes the five keys in a fixed order and rejects a null ChangeCurrency.
 	 */
 	@Override
-	public void toJson(JsonWriter writer, ChangeCurrency ChangeCurrency) {
+	public void toJson(JsonWriter writer, ChangeCurrency ChangeCurrency) throws IOException {
 		RuntimeChecks.checkNotNullParameter(writer, "writer");
 		if (ChangeCurrency == null) {
 			throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -7,6 +7,8 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
+import java.io.IOException;
+
 import collections.SetUtils;
 
 /**
@@ -44,7 +46,7 @@ public final class ContentExtendedDataJsonAdapter extends JsonAdapter<ContentExt
 	 * value.
 	 */
 	@Override
-	public ContentExtendedData fromJson(JsonReader reader) {
+	public ContentExtendedData fromJson(JsonReader reader) throws IOException {
 		RuntimeChecks.checkNotNullParameter(reader, "reader");
 		reader.b();
 		String contentType = null;
@@ -91,7 +93,7 @@ public final class ContentExtendedDataJsonAdapter extends JsonAdapter<ContentExt
 	}
 
 	@Override
-	public void toJson(JsonWriter writer, ContentExtendedData ContentExtendedData) {
+	public void toJson(JsonWriter writer, ContentExtendedData ContentExtendedData) throws IOException {
 		RuntimeChecks.checkNotNullParameter(writer, "writer");
 		if (ContentExtendedData == null) {
 			throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

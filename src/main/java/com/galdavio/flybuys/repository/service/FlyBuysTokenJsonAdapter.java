@@ -7,6 +7,8 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
+import java.io.IOException;
+
 import org.joda.time.DateTime;
 
 import rg.t0_2;
@@ -47,7 +49,7 @@ public final class FlyBuysTokenJsonAdapter extends JsonAdapter<FlyBuysToken> {
   }
 
   @Override
-  public FlyBuysToken fromJson(JsonReader reader) {
+  public FlyBuysToken fromJson(JsonReader reader) throws IOException {
     r_2.g(reader, "reader");
     reader.beginObject();
     String accountId = null;
@@ -100,7 +102,7 @@ public final class FlyBuysTokenJsonAdapter extends JsonAdapter<FlyBuysToken> {
   }
 
   @Override
-  public void toJson(JsonWriter writer, FlyBuysToken value_) {
+  public void toJson(JsonWriter writer, FlyBuysToken value_) throws IOException {
     r_2.g(writer, "writer");
     // A null value is not supported; wrap the adapter with nullSafe() as the message says.
     if (value_ == null) {

@@ -7,6 +7,8 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
+import java.io.IOException;
+
 import rg.t0_2;
 
 import td.a_2;
@@ -41,7 +43,7 @@ public final class FlyBuysToken_DataJsonAdapter extends JsonAdapter<FlyBuysToken
   }
 
   @Override
-  public FlyBuysToken.Data fromJson(JsonReader reader) {
+  public FlyBuysToken.Data fromJson(JsonReader reader) throws IOException {
     r_2.g(reader, "reader");
     reader.beginObject();
     String physicalDesign = null;
@@ -86,7 +88,7 @@ public final class FlyBuysToken_DataJsonAdapter extends JsonAdapter<FlyBuysToken
   }
 
   @Override
-  public void toJson(JsonWriter writer, FlyBuysToken.Data value_) {
+  public void toJson(JsonWriter writer, FlyBuysToken.Data value_) throws IOException {
     r_2.g(writer, "writer");
     if (value_ == null) {
       throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

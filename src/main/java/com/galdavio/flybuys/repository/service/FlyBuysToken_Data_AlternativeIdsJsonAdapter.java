@@ -7,6 +7,8 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
+import java.io.IOException;
+
 import rg.t0_2;
 
 import td.a_2;
@@ -33,7 +35,7 @@ public final class FlyBuysToken_Data_AlternativeIdsJsonAdapter extends
   }
 
   @Override
-  public FlyBuysToken.Data.AlternativeIds fromJson(JsonReader reader) {
+  public FlyBuysToken.Data.AlternativeIds fromJson(JsonReader reader) throws IOException {
     r_2.g(reader, "reader");
     reader.beginObject();
     String harryId = null;
@@ -65,7 +67,7 @@ public final class FlyBuysToken_Data_AlternativeIdsJsonAdapter extends
   }
 
   @Override
-  public void toJson(JsonWriter writer, FlyBuysToken.Data.AlternativeIds value_) {
+  public void toJson(JsonWriter writer, FlyBuysToken.Data.AlternativeIds value_) throws IOException {
     r_2.g(writer, "writer");
     if (value_ == null) {
       throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

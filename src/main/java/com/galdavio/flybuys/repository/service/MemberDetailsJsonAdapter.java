@@ -8,6 +8,8 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
+import java.io.IOException;
+
 import rg.t0_2;
 
 import td.a_2;
@@ -35,7 +37,7 @@ public final class MemberDetailsJsonAdapter extends JsonAdapter<MemberDetails> {
   }
 
   @Override
-  public MemberDetails fromJson(JsonReader reader) {
+  public MemberDetails fromJson(JsonReader reader) throws IOException {
     r_2.g(reader, "reader");
     reader.b();
     String memberId = null;
@@ -82,7 +84,7 @@ public final class MemberDetailsJsonAdapter extends JsonAdapter<MemberDetails> {
   }
 
   @Override
-  public void toJson(JsonWriter writer, MemberDetails memberDetails) {
+  public void toJson(JsonWriter writer, MemberDetails memberDetails) throws IOException {
     r_2.g(writer, "writer");
     if (memberDetails != null) {
       writer.b();

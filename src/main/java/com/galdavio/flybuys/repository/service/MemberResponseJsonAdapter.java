@@ -8,6 +8,8 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
+import java.io.IOException;
+
 import org.joda.time.DateTime;
 
 import rg.t0_2;
@@ -50,7 +52,7 @@ public final class MemberResponseJsonAdapter extends JsonAdapter<MemberResponse>
   }
 
   @Override
-  public MemberResponse fromJson(JsonReader reader) {
+  public MemberResponse fromJson(JsonReader reader) throws IOException {
     r_2.g(reader, "reader");
     reader.b();
     String memberId = null;
@@ -116,7 +118,7 @@ public final class MemberResponseJsonAdapter extends JsonAdapter<MemberResponse>
   }
 
   @Override
-  public void toJson(JsonWriter writer, MemberResponse memberResponse) {
+  public void toJson(JsonWriter writer, MemberResponse memberResponse) throws IOException {
     r_2.g(writer, "writer");
     if (memberResponse != null) {
       writer.b();

@@ -7,6 +7,8 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
+import java.io.IOException;
+
 import rg.t0_2;
 
 /**
@@ -29,7 +31,7 @@ public final class MemberResponse_MemberInfo_CharacteristicsJsonAdapter extends 
   }
 
   @Override
-  public MemberResponse.MemberInfo.Characteristics fromJson(JsonReader reader) {
+  public MemberResponse.MemberInfo.Characteristics fromJson(JsonReader reader) throws IOException {
     r_2.g(reader, "reader");
     reader.b();
     String accountOwner = null;
@@ -51,7 +53,7 @@ public final class MemberResponse_MemberInfo_CharacteristicsJsonAdapter extends 
   }
 
   @Override
-  public void toJson(JsonWriter writer, MemberResponse.MemberInfo.Characteristics characteristics) {
+  public void toJson(JsonWriter writer, MemberResponse.MemberInfo.Characteristics characteristics) throws IOException {
     r_2.g(writer, "writer");
     if (characteristics != null) {
       writer.b();

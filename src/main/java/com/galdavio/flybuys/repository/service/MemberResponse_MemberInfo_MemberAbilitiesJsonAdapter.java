@@ -8,6 +8,8 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
+import java.io.IOException;
+
 import rg.t0_2;
 
 import td.a_2;
@@ -32,7 +34,7 @@ public final class MemberResponse_MemberInfo_MemberAbilitiesJsonAdapter extends 
   }
 
   @Override
-  public MemberResponse.MemberInfo.MemberAbilities fromJson(JsonReader reader) {
+  public MemberResponse.MemberInfo.MemberAbilities fromJson(JsonReader reader) throws IOException {
     r_2.g(reader, "reader");
     reader.b();
     String canSpendPoints = null;
@@ -68,7 +70,7 @@ public final class MemberResponse_MemberInfo_MemberAbilitiesJsonAdapter extends 
   }
 
   @Override
-  public void toJson(JsonWriter writer, MemberResponse.MemberInfo.MemberAbilities memberAbilities) {
+  public void toJson(JsonWriter writer, MemberResponse.MemberInfo.MemberAbilities memberAbilities) throws IOException {
     r_2.g(writer, "writer");
     if (memberAbilities != null) {
       writer.b();

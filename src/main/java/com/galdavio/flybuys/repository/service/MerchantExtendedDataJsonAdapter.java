@@ -7,6 +7,8 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
+import java.io.IOException;
+
 import rg.t0_2;
 
 /**
@@ -30,7 +32,7 @@ public final class MerchantExtendedDataJsonAdapter extends JsonAdapter<MerchantE
   }
 
   @Override
-  public MerchantExtendedData fromJson(JsonReader reader) {
+  public MerchantExtendedData fromJson(JsonReader reader) throws IOException {
     r_2.g(reader, "reader");
     reader.b();
     String brandPin = null;
@@ -59,7 +61,7 @@ public final class MerchantExtendedDataJsonAdapter extends JsonAdapter<MerchantE
   }
 
   @Override
-  public void toJson(JsonWriter writer, MerchantExtendedData merchantExtendedData) {
+  public void toJson(JsonWriter writer, MerchantExtendedData merchantExtendedData) throws IOException {
     r_2.g(writer, "writer");
     if (merchantExtendedData != null) {
       writer.b();

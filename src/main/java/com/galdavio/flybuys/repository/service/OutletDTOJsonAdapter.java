@@ -12,6 +12,8 @@ import kotlin.collections.SetsKt;
 
 import com.squareup.moshi.internal.Util;
 
+import java.io.IOException;
+
 /**
  * Reads and writes OutletDTO under its snake_case JSON names. id, participant_id, name and data
  * must be present and non-null; alliance_id may be absent or null.
@@ -58,7 +60,7 @@ public final class OutletDTOJsonAdapter extends JsonAdapter<OutletDTO> {
   }
 
   @Override
-  public OutletDTO fromJson(JsonReader reader) {
+  public OutletDTO fromJson(JsonReader reader) throws IOException {
     Intrinsics.g(reader, "reader");
     reader.b();
     String id = null;
@@ -140,7 +142,7 @@ public final class OutletDTOJsonAdapter extends JsonAdapter<OutletDTO> {
   }
 
   @Override
-  public void toJson(JsonWriter writer, OutletDTO value_) {
+  public void toJson(JsonWriter writer, OutletDTO value_) throws IOException {
     Intrinsics.g(writer, "writer");
     if (value_ != null) {
       writer.b();

@@ -12,6 +12,8 @@ import kotlin.collections.SetsKt;
 
 import com.squareup.moshi.internal.Util;
 
+import java.io.IOException;
+
 /**
  * Reads and writes OutletDTO.Data. outlet_url may be absent or null. physical_address, settings
  * and availability must be present and non-null, so a payload without availability fails even
@@ -62,7 +64,7 @@ public final class OutletDTO_DataJsonAdapter extends JsonAdapter<OutletDTO.Data>
   }
 
   @Override
-  public OutletDTO.Data fromJson(JsonReader reader) {
+  public OutletDTO.Data fromJson(JsonReader reader) throws IOException {
     Intrinsics.g(reader, "reader");
     reader.b();
     String outletUrl = null;
@@ -130,7 +132,7 @@ public final class OutletDTO_DataJsonAdapter extends JsonAdapter<OutletDTO.Data>
   }
 
   @Override
-  public void toJson(JsonWriter writer, OutletDTO.Data value_) {
+  public void toJson(JsonWriter writer, OutletDTO.Data value_) throws IOException {
     Intrinsics.g(writer, "writer");
     if (value_ != null) {
       writer.b();

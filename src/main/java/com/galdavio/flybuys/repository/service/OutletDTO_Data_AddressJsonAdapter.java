@@ -7,6 +7,8 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
+import java.io.IOException;
+
 import kotlin.collections.SetsKt;
 
 /**
@@ -49,7 +51,7 @@ public final class OutletDTO_Data_AddressJsonAdapter extends JsonAdapter<OutletD
   }
 
   @Override
-  public OutletDTO.Data.Address fromJson(JsonReader reader) {
+  public OutletDTO.Data.Address fromJson(JsonReader reader) throws IOException {
     Intrinsics.g(reader, "reader");
     reader.b();
     String addressOne = null;
@@ -97,7 +99,7 @@ public final class OutletDTO_Data_AddressJsonAdapter extends JsonAdapter<OutletD
   }
 
   @Override
-  public void toJson(JsonWriter writer, OutletDTO.Data.Address value_) {
+  public void toJson(JsonWriter writer, OutletDTO.Data.Address value_) throws IOException {
     Intrinsics.g(writer, "writer");
     if (value_ != null) {
       writer.b();

@@ -7,6 +7,8 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
+import java.io.IOException;
+
 import rg.t0_2;
 
 /**
@@ -29,7 +31,7 @@ public final class OutletDTO_Data_SettingsJsonAdapter extends JsonAdapter<Outlet
   }
 
   @Override
-  public OutletDTO.Data.Settings fromJson(JsonReader reader) {
+  public OutletDTO.Data.Settings fromJson(JsonReader reader) throws IOException {
     r_2.g(reader, "reader");
     reader.b();
     String mapBehaviour = null;
@@ -51,7 +53,7 @@ public final class OutletDTO_Data_SettingsJsonAdapter extends JsonAdapter<Outlet
   }
 
   @Override
-  public void toJson(JsonWriter writer, OutletDTO.Data.Settings value_) {
+  public void toJson(JsonWriter writer, OutletDTO.Data.Settings value_) throws IOException {
     r_2.g(writer, "writer");
     if (value_ == null)
       throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values."); 

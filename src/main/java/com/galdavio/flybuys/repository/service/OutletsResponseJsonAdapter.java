@@ -9,6 +9,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 
+import java.io.IOException;
 import java.util.List;
 
 import rg.t0_2;
@@ -35,7 +36,7 @@ public final class OutletsResponseJsonAdapter extends JsonAdapter<OutletsRespons
   }
 
   @Override
-  public OutletsResponse fromJson(JsonReader reader) {
+  public OutletsResponse fromJson(JsonReader reader) throws IOException {
     r_2.g(reader, "reader");
     reader.b();
     List<OutletDTO> list = null;
@@ -67,7 +68,7 @@ public final class OutletsResponseJsonAdapter extends JsonAdapter<OutletsRespons
   }
 
   @Override
-  public void toJson(JsonWriter writer, OutletsResponse value_) {
+  public void toJson(JsonWriter writer, OutletsResponse value_) throws IOException {
     r_2.g(writer, "writer");
     if (value_ == null)
       throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values."); 

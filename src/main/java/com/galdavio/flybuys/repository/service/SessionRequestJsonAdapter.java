@@ -8,6 +8,8 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
+import java.io.IOException;
+
 import rg.t0_2;
 
 import td.a_2;
@@ -34,7 +36,7 @@ public final class SessionRequestJsonAdapter extends JsonAdapter<SessionRequest>
   }
 
   @Override
-  public SessionRequest fromJson(JsonReader reader) {
+  public SessionRequest fromJson(JsonReader reader) throws IOException {
     r_2.g(reader, "reader");
     reader.b();
     String clientId = null;
@@ -103,7 +105,7 @@ public final class SessionRequestJsonAdapter extends JsonAdapter<SessionRequest>
   }
 
   @Override
-  public void toJson(JsonWriter writer, SessionRequest value_) {
+  public void toJson(JsonWriter writer, SessionRequest value_) throws IOException {
     r_2.g(writer, "writer");
     if (value_ == null)
       throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values."); 

@@ -8,6 +8,8 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
+import java.io.IOException;
+
 import rg.t0_2;
 
 import td.a_2;
@@ -33,7 +35,7 @@ public final class SessionResponseJsonAdapter extends JsonAdapter<SessionRespons
   }
 
   @Override
-  public SessionResponse fromJson(JsonReader reader) {
+  public SessionResponse fromJson(JsonReader reader) throws IOException {
     r_2.g(reader, "reader");
     reader.b();
     String sessionId = null;
@@ -140,7 +142,7 @@ public final class SessionResponseJsonAdapter extends JsonAdapter<SessionRespons
   }
 
   @Override
-  public void toJson(JsonWriter writer, SessionResponse value_) {
+  public void toJson(JsonWriter writer, SessionResponse value_) throws IOException {
     r_2.g(writer, "writer");
     if (value_ == null)
       throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values."); 

@@ -8,6 +8,8 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
+import java.io.IOException;
+
 import collections.Sets;
 
 import jsonutil.JsonErrors;
@@ -31,7 +33,7 @@ public final class SingleSignOnResponseJsonAdapter extends JsonAdapter<SingleSig
     }
 
     @Override
-    public SingleSignOnResponse fromJson(JsonReader reader) {
+    public SingleSignOnResponse fromJson(JsonReader reader) throws IOException {
         NullChecks.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String signonURL = null;
@@ -63,7 +65,7 @@ public final class SingleSignOnResponseJsonAdapter extends JsonAdapter<SingleSig
     }
 
     @Override
-    public void toJson(JsonWriter writer, SingleSignOnResponse singleSignOnResponse) {
+    public void toJson(JsonWriter writer, SingleSignOnResponse singleSignOnResponse) throws IOException {
         NullChecks.checkNotNullParameter(writer, "writer");
         if (singleSignOnResponse != null) {
             writer.beginObject();

@@ -9,6 +9,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 
+import java.io.IOException;
 import java.util.List;
 
 import collections.Sets;
@@ -34,7 +35,7 @@ public final class TimelineResponseJsonAdapter extends JsonAdapter<TimelineRespo
     }
 
     @Override
-    public TimelineResponse fromJson(JsonReader reader) {
+    public TimelineResponse fromJson(JsonReader reader) throws IOException {
         NullChecks.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         List<TimelineResponse.TimelineData> list = null;
@@ -67,7 +68,7 @@ public final class TimelineResponseJsonAdapter extends JsonAdapter<TimelineRespo
     }
 
     @Override
-    public void toJson(JsonWriter writer, TimelineResponse timelineResponse) {
+    public void toJson(JsonWriter writer, TimelineResponse timelineResponse) throws IOException {
         NullChecks.checkNotNullParameter(writer, "writer");
         if (timelineResponse != null) {
             writer.beginObject();

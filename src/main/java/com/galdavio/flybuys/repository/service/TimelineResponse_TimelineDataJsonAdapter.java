@@ -8,6 +8,8 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
+import java.io.IOException;
+
 import collections.Sets;
 
 import jsonutil.JsonErrors;
@@ -60,7 +62,7 @@ public final class TimelineResponse_TimelineDataJsonAdapter extends JsonAdapter<
     }
 
     @Override
-    public TimelineResponse.TimelineData fromJson(JsonReader reader) {
+    public TimelineResponse.TimelineData fromJson(JsonReader reader) throws IOException {
         NullChecks.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String dataId = null;
@@ -234,7 +236,7 @@ public final class TimelineResponse_TimelineDataJsonAdapter extends JsonAdapter<
     }
 
     @Override
-    public void toJson(JsonWriter writer, TimelineResponse.TimelineData timelineData) {
+    public void toJson(JsonWriter writer, TimelineResponse.TimelineData timelineData) throws IOException {
         NullChecks.checkNotNullParameter(writer, "writer");
         if (timelineData != null) {
             // Every key is written, including optional ones, whose null values are passed to the

@@ -7,6 +7,8 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
+import java.io.IOException;
+
 import collections.Sets;
 
 /**
@@ -31,7 +33,7 @@ public final class TimelineResponse_TimelineData_CompiledFromJsonAdapter extends
     }
 
     @Override
-    public TimelineResponse.TimelineData.CompiledFrom fromJson(JsonReader reader) {
+    public TimelineResponse.TimelineData.CompiledFrom fromJson(JsonReader reader) throws IOException {
         NullChecks.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String referenceId = null;
@@ -70,7 +72,7 @@ public final class TimelineResponse_TimelineData_CompiledFromJsonAdapter extends
     }
 
     @Override
-    public void toJson(JsonWriter writer, TimelineResponse.TimelineData.CompiledFrom compiledFrom) {
+    public void toJson(JsonWriter writer, TimelineResponse.TimelineData.CompiledFrom compiledFrom) throws IOException {
         NullChecks.checkNotNullParameter(writer, "writer");
         // All four keys are written even when their values are null.
         if (compiledFrom != null) {

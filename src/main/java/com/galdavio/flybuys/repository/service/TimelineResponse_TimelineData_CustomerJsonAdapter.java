@@ -7,6 +7,8 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
+import java.io.IOException;
+
 import collections.Sets;
 
 /**
@@ -29,7 +31,7 @@ public final class TimelineResponse_TimelineData_CustomerJsonAdapter extends Jso
     }
 
     @Override
-    public TimelineResponse.TimelineData.Customer fromJson(JsonReader reader) {
+    public TimelineResponse.TimelineData.Customer fromJson(JsonReader reader) throws IOException {
         NullChecks.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String accountId = null;
@@ -62,7 +64,7 @@ public final class TimelineResponse_TimelineData_CustomerJsonAdapter extends Jso
     }
 
     @Override
-    public void toJson(JsonWriter writer, TimelineResponse.TimelineData.Customer customer) {
+    public void toJson(JsonWriter writer, TimelineResponse.TimelineData.Customer customer) throws IOException {
         NullChecks.checkNotNullParameter(writer, "writer");
         if (customer != null) {
             // All three keys are written even when their values are null.

@@ -8,6 +8,8 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
+import java.io.IOException;
+
 import rg.Sets;
 
 import td.MoshiUtil;
@@ -57,7 +59,7 @@ public final class TimelineResponse_TimelineData_TimelineActionJsonAdapter
   }
 
   @Override
-  public TimelineResponse.TimelineData.TimelineAction fromJson(JsonReader jsonReader) {
+  public TimelineResponse.TimelineData.TimelineAction fromJson(JsonReader jsonReader) throws IOException {
     Intrinsics.g(jsonReader, "reader");
     jsonReader.b();
     String direction = null;
@@ -132,7 +134,7 @@ public final class TimelineResponse_TimelineData_TimelineActionJsonAdapter
   }
 
   @Override
-  public void toJson(JsonWriter jsonWriter, TimelineResponse.TimelineData.TimelineAction timelineAction) {
+  public void toJson(JsonWriter jsonWriter, TimelineResponse.TimelineData.TimelineAction timelineAction) throws IOException {
     Intrinsics.g(jsonWriter, "writer");
     // A null action is rejected here. Callers that need null output must wrap this adapter.
     if (timelineAction == null) {

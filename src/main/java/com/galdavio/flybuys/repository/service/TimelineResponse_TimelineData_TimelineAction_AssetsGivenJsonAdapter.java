@@ -8,6 +8,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 
+import java.io.IOException;
 import java.util.List;
 
 import rg.Sets;
@@ -38,7 +39,7 @@ public final class TimelineResponse_TimelineData_TimelineAction_AssetsGivenJsonA
   }
 
   @Override
-  public TimelineResponse.TimelineData.TimelineAction.AssetsGiven fromJson(JsonReader jsonReader) {
+  public TimelineResponse.TimelineData.TimelineAction.AssetsGiven fromJson(JsonReader jsonReader) throws IOException {
     Intrinsics.g(jsonReader, "reader");
     jsonReader.b();
     List<CurrencyAmount> list = null;
@@ -62,7 +63,7 @@ public final class TimelineResponse_TimelineData_TimelineAction_AssetsGivenJsonA
   }
 
   @Override
-  public void toJson(JsonWriter jsonWriter, TimelineResponse.TimelineData.TimelineAction.AssetsGiven assetsGiven) {
+  public void toJson(JsonWriter jsonWriter, TimelineResponse.TimelineData.TimelineAction.AssetsGiven assetsGiven) throws IOException {
     Intrinsics.g(jsonWriter, "writer");
     if (assetsGiven == null) {
       throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -8,6 +8,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 
+import java.io.IOException;
 import java.util.List;
 
 import rg.Sets;
@@ -39,7 +40,7 @@ public final class TimelineResponse_TimelineData_TimelineAction_AssetsResultingJ
   }
 
   @Override
-  public TimelineResponse.TimelineData.TimelineAction.AssetsResulting fromJson(JsonReader jsonReader) {
+  public TimelineResponse.TimelineData.TimelineAction.AssetsResulting fromJson(JsonReader jsonReader) throws IOException {
     Intrinsics.g(jsonReader, "reader");
     jsonReader.b();
     List<CurrencyAmount> list = null;
@@ -63,7 +64,7 @@ public final class TimelineResponse_TimelineData_TimelineAction_AssetsResultingJ
   }
 
   @Override
-  public void toJson(JsonWriter jsonWriter, TimelineResponse.TimelineData.TimelineAction.AssetsResulting assetsResulting) {
+  public void toJson(JsonWriter jsonWriter, TimelineResponse.TimelineData.TimelineAction.AssetsResulting assetsResulting) throws IOException {
     Intrinsics.g(jsonWriter, "writer");
     if (assetsResulting == null) {
       throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

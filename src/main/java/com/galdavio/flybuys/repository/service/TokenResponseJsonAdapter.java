@@ -9,6 +9,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 
+import java.io.IOException;
 import java.util.List;
 
 import rg.Sets;
@@ -35,7 +36,7 @@ public final class TokenResponseJsonAdapter extends JsonAdapter<TokenResponse> {
   }
 
   @Override
-  public TokenResponse fromJson(JsonReader jsonReader) {
+  public TokenResponse fromJson(JsonReader jsonReader) throws IOException {
     Intrinsics.g(jsonReader, "reader");
     jsonReader.b();
     List<FlyBuysToken> list = null;
@@ -67,7 +68,7 @@ public final class TokenResponseJsonAdapter extends JsonAdapter<TokenResponse> {
   }
 
   @Override
-  public void toJson(JsonWriter jsonWriter, TokenResponse tokenResponse) {
+  public void toJson(JsonWriter jsonWriter, TokenResponse tokenResponse) throws IOException {
     Intrinsics.g(jsonWriter, "writer");
     // A null response is rejected here. Callers that need null output must wrap this adapter.
     if (tokenResponse == null) {

@@ -9,7 +9,7 @@ import kotlin.math.abs
  * A [LinearLayoutManager] that shrinks children vertically the further they are from the
  * center, and notifies [OnItemSelectedListener]s of the largest child when scrolling stops.
  */
-class GalleryLayoutManager(
+open class GalleryLayoutManager(
     context: Context,
     orientation: Int,
     reverseLayout: Boolean

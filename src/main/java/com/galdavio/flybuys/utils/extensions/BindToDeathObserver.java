@@ -11,10 +11,10 @@ public final class BindToDeathObserver implements LifecycleObserver {
     Disposable disposable;
 
     /**
-     * Disposes at ON_STOP. disposable must be set before then, else this throws
+     * Disposes at ON_DESTROY. disposable must be set before then, else this throws
      * NullPointerException.
      */
-    @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public void onDestroy() {
         disposable.f();
     }

@@ -42,7 +42,7 @@ class CurrencyCardGroupViewHolder(
         val detailsList: RecyclerView = itemView.findViewById(R.id.currencyDetails_list)
         val itemGroup: RecyclerView = itemView.findViewById(R.id.item_group)
         itemGroup.adapter = adapter
-        itemGroup.layoutManager = object : LinearLayoutManager(App.instance.applicationContext) {
+        itemGroup.layoutManager = object : GalleryLayoutManager(App.instance.applicationContext, LinearLayoutManager.HORIZONTAL, false) {
             // Keeps the card row from scrolling
             override fun x(): Boolean {
                 return false
@@ -115,8 +115,9 @@ class CurrencyCardGroupViewHolder(
     override fun bindItem(item: CardItem) {
         val cardItem = item as CardItem.CardGroupItem
         adapter.items = cardItem.cards
-        // One card with a warning is enough to show the container; nothing in this method hides it
-        // again.
+        // One card with a warning is enough to show the container; with none it stays hidden, also
+        // when this holder showed it for an earlier group.
+        itemView.findViewById<FrameLayout>(R.id.warning_container).visibility = View.GONE
         for (currencyItem in adapter.items) {
             if (currencyItem.hasWarning) {
                 itemView.findViewById<FrameLayout>(R.id.warning_container).visibility =
