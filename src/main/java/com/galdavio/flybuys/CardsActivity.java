@@ -2,6 +2,7 @@ package com.galdavio.flybuys;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.os.Bundle;
@@ -32,9 +33,9 @@ public class CardsActivity extends Activity
 	{
 		super.onResume();
 
-		// Mode 0 is MODE_PRIVATE. Missing keys read as empty strings, so the card shows a blank
-		// name and number rather than failing.
-		SharedPreferences settings = getSharedPreferences(getString(R.string.pref_file_name), 0);
+		// Missing keys read as empty strings, so the card shows a blank name and number rather
+		// than failing.
+		SharedPreferences settings = getSharedPreferences(getString(R.string.pref_file_name), Context.MODE_PRIVATE);
 		String userName = settings.getString(getString(R.string.prefs_user_first_name_key), "");
 		String userNo = settings.getString(getString(R.string.prefs_user_name_key), "");
 
@@ -49,7 +50,7 @@ public class CardsActivity extends Activity
 
 		// The card is re-read on every focus change so that it shows values saved while this
 		// window did not have focus.
-		SharedPreferences settings = getSharedPreferences(getString(R.string.pref_file_name), 0);
+		SharedPreferences settings = getSharedPreferences(getString(R.string.pref_file_name), Context.MODE_PRIVATE);
 		String userName = settings.getString(getString(R.string.prefs_user_first_name_key), "");
 		String userNo = settings.getString(getString(R.string.prefs_user_name_key), "");
 

@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.graphics.Picture;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
@@ -60,8 +61,8 @@ public class OffersActivity extends Activity
         if (checkInternetConnection())
         {	        
 	        WebView webview = (WebView) findViewById(R.id.offers_webview);
-	        // 0 is a fully transparent colour, so the layout behind shows through the page.
-	        webview.setBackgroundColor(0);
+	        // The layout behind shows through the page.
+	        webview.setBackgroundColor(Color.TRANSPARENT);
 	        
 	        webview.setWebViewClient(new WebViewClient()
 	        {

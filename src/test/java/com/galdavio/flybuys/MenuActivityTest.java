@@ -45,7 +45,7 @@ public class MenuActivityTest
 
 	private SharedPreferences prefs()
 	{
-		return app.getSharedPreferences(app.getString(R.string.pref_file_name), 0);
+		return app.getSharedPreferences(app.getString(R.string.pref_file_name), Context.MODE_PRIVATE);
 	}
 
 	private void assertLoggedOut()

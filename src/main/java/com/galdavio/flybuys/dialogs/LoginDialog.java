@@ -51,14 +51,14 @@ public class LoginDialog extends Dialog
       */
      public static boolean hasUserDetails(Context ctxt)
      {
-    	 SharedPreferences settings = ctxt.getSharedPreferences(ctxt.getString(R.string.pref_file_name), 0);
+    	 SharedPreferences settings = ctxt.getSharedPreferences(ctxt.getString(R.string.pref_file_name), Context.MODE_PRIVATE);
     	 return settings.contains(ctxt.getString(R.string.prefs_user_name_key));
      }
      
      
      public static void saveMember(Context ctxt, String flybuyNo, String firstName)
      {
-    	 SharedPreferences settings = ctxt.getSharedPreferences(ctxt.getString(R.string.pref_file_name), 0);
+    	 SharedPreferences settings = ctxt.getSharedPreferences(ctxt.getString(R.string.pref_file_name), Context.MODE_PRIVATE);
          SharedPreferences.Editor editor = settings.edit();
          editor.putString(ctxt.getString(R.string.prefs_user_name_key), flybuyNo);
          editor.putString(ctxt.getString(R.string.prefs_user_first_name_key), firstName);
@@ -86,7 +86,7 @@ public class LoginDialog extends Dialog
 	    // Back cannot close the dialog, so it stays up until a login succeeds.
 	    setCancelable(false);
 	    
-		SharedPreferences settings = getContext().getSharedPreferences(getContext().getString(R.string.pref_file_name), 0);
+		SharedPreferences settings = getContext().getSharedPreferences(getContext().getString(R.string.pref_file_name), Context.MODE_PRIVATE);
 	    // Falls back to an empty field when no member number has been saved yet.
 	    String flybuysNo = settings.getString(getContext().getString(R.string.prefs_user_name_key), "");
 	    nameInput.setText(flybuysNo);

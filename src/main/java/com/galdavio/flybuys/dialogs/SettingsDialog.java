@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
 import android.widget.Button;
 
 import com.galdavio.flybuys.FBActivity;
@@ -25,7 +26,7 @@ public class SettingsDialog extends Dialog
 	public void onCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
 	    
-	    this.requestWindowFeature(1);
+	    this.requestWindowFeature(Window.FEATURE_NO_TITLE);
 	    
 	    setContentView(R.layout.settings);
 	 
@@ -36,7 +37,7 @@ public class SettingsDialog extends Dialog
 				Context ctxt = getContext();
 				// Removing the member number key makes LoginDialog.hasUserDetails return false
 				// afterwards.
-				SharedPreferences settings = ctxt.getSharedPreferences(ctxt.getString(R.string.pref_file_name), 0);
+				SharedPreferences settings = ctxt.getSharedPreferences(ctxt.getString(R.string.pref_file_name), Context.MODE_PRIVATE);
 			    SharedPreferences.Editor editor = settings.edit();
 			    editor.remove(ctxt.getString(R.string.prefs_user_name_key));
 			    editor.remove(ctxt.getString(R.string.prefs_user_first_name_key));

@@ -77,7 +77,7 @@ public class LoginDialogTest
 		logIn("6014355512345678", "secret");
 
 		Context app = RuntimeEnvironment.getApplication();
-		SharedPreferences prefs = app.getSharedPreferences(app.getString(R.string.pref_file_name), 0);
+		SharedPreferences prefs = app.getSharedPreferences(app.getString(R.string.pref_file_name), Context.MODE_PRIVATE);
 		assertEquals("6014355512345678", prefs.getString(app.getString(R.string.prefs_user_name_key), null));
 		assertEquals("Anna", prefs.getString(app.getString(R.string.prefs_user_first_name_key), null));
 		assertEquals(1234567, (int) FlyBuysApplication.getPointsBalance());
