@@ -57,7 +57,7 @@ public class FlyBuysApplication extends DroidFuApplication
 	public static ArrayList<Transaction> getTransactions()
 	{
 		// Returns the live list, not a copy. setTransactions clears and refills this same list.
-		return (ArrayList<Transaction>)transactions;
+		return transactions;
 	}
 	
 	/** 

@@ -86,8 +86,8 @@ public class OffersActivity extends Activity
 	        		// listener checks history.
 	        		showLoading();
 		            
-		            ((Button) findViewById(R.id.offers_back_button)).setVisibility(View.VISIBLE);
-		            ((Button) findViewById(R.id.offers_settings_button)).setVisibility(View.INVISIBLE);
+		            findViewById(R.id.offers_back_button).setVisibility(View.VISIBLE);
+		            findViewById(R.id.offers_settings_button).setVisibility(View.INVISIBLE);
 		                
 		    		view.loadUrl(url);
 		    		return true;

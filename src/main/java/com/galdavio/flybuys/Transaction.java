@@ -22,12 +22,7 @@ public class Transaction
 	@Override
 	public synchronized String toString()
 	{
-		StringBuffer buffer;
-
-		buffer = new StringBuffer();
-		buffer.append("Transaction: particpant=" + participant + ", date=" + date
-				+ ", points=" + points);
-
-		return buffer.toString();
+		return "Transaction: particpant=" + participant + ", date=" + date
+				+ ", points=" + points;
 	}
 }

@@ -84,7 +84,7 @@ public class TransactionsActivity extends ListActivity
 				TextView list_date = (TextView)transaction_row.findViewById(R.id.list_date);
 				TextView num_points = (TextView)transaction_row.findViewById(R.id.point_num);
 				
-				Transaction transaction = (Transaction)FlyBuysApplication.getTransactions().get(position);
+				Transaction transaction = FlyBuysApplication.getTransactions().get(position);
 
 				// Reformat the transaction date to dd/MM/yy for the user and put in list.
 				try
