@@ -98,17 +98,17 @@ public class FlyBuysApplication extends DroidFuApplication
 		}
 	}
 	
-	public static final boolean addListener(FlyBuysDataListener x) {
+	public static final boolean addListener(FlyBuysDataListener listener) {
  
 			// Null is rejected. Duplicates are allowed, so a listener added twice is notified
 			// twice and removeListener drops only one copy.
-			return x != null && listeners.add(x);
+			return listener != null && listeners.add(listener);
  
 	}
  
-	public static final boolean removeListener(FlyBuysDataListener x) {
+	public static final boolean removeListener(FlyBuysDataListener listener) {
  
-			return listeners.remove(x);
+			return listeners.remove(listener);
  
 	}
 	

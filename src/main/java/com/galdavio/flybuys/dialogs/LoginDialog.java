@@ -37,7 +37,7 @@ import org.ksoap2.serialization.SoapSerializationEnvelope;
 public class LoginDialog extends Dialog
 {
 	 private static final String TAG = "LoginDialog";
-	 private static final int MEMBER_NAME_LENGTH = 16;
+	 private static final int MEMBER_NUMBER_LENGTH = 16;
 	 private static final String NO_PASSWORD_URL = "https://www.loyalty.example";
 	 private static final String FORGOT_PASSWORD_URL = "https://www.loyalty.example/Pages/forgotten-password.aspx";
 	 
@@ -79,8 +79,8 @@ public class LoginDialog extends Dialog
 
 	    setContentView(R.layout.login);
 	    
-	    TextView nameInput = (TextView)findViewById(R.id.FlyBuysNo);
-	    nameInput.setText("6000000000000000");
+	    TextView numberInput = (TextView)findViewById(R.id.FlyBuysNo);
+	    numberInput.setText("6000000000000000");
 	    
 	    TextView passInput = (TextView)findViewById(R.id.Password);
 	    // Back cannot close the dialog, so it stays up until a login succeeds.
@@ -89,10 +89,10 @@ public class LoginDialog extends Dialog
 		SharedPreferences settings = getContext().getSharedPreferences(getContext().getString(R.string.pref_file_name), Context.MODE_PRIVATE);
 	    // Falls back to an empty field when no member number has been saved yet.
 	    String flybuysNo = settings.getString(getContext().getString(R.string.prefs_user_name_key), "");
-	    nameInput.setText(flybuysNo);
+	    numberInput.setText(flybuysNo);
 	    
 	    // set focus to password field if all numbers are already entered
-	    if(nameInput.getText().length() == MEMBER_NAME_LENGTH)
+	    if(numberInput.getText().length() == MEMBER_NUMBER_LENGTH)
 	    {
 	    	passInput.requestFocus();        	
 	    }
@@ -381,7 +381,7 @@ public class LoginDialog extends Dialog
         		return;
 	        }
 	        
-	        if(accountNumber.length() != MEMBER_NAME_LENGTH)
+	        if(accountNumber.length() != MEMBER_NUMBER_LENGTH)
 	        {
 	        	new AlertDialog.Builder(getContext())
         		.setMessage("It appears the length of your member number is incorrect.  Please check it and try again.")

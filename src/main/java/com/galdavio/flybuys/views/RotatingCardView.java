@@ -91,17 +91,17 @@ public class RotatingCardView extends RelativeLayout {
         nameText = ((TextView)this.findViewById(8920));
         membText = ((TextView)this.findViewById(8927));
 
-        if (nameText != null & name != null) {
+        if (nameText != null && name != null) {
             Spannable beginGreeting = new SpannableString(name.toUpperCase());
             beginGreeting.setSpan(new StyleSpan(Typeface.BOLD), 0, beginGreeting.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             nameText.setText(beginGreeting, TextView.BufferType.SPANNABLE);
         }
 
-        if (membText != null & number != null) {
+        if (membText != null && number != null) {
             try {
                 // Show the card number in space-separated groups of four digits
                 DecimalFormatSymbols ncg = new DecimalFormatSymbols();
-                ncg.setGroupingSeparator(" ".charAt(0));
+                ncg.setGroupingSeparator(' ');
                 // The grouping size comes from the last group of the pattern, so digits are split
                 // into fours from the right. For example, "1234567890123456" shows as "1234 5678
                 // 9012 3456". BigInteger drops leading zeros, so "0123" shows as "123".
