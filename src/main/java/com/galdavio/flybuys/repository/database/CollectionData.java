@@ -1,6 +1,6 @@
 package com.galdavio.flybuys.repository.database;
 
-import ch.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -62,7 +62,7 @@ public final class CollectionData {
             return false;
         }
         CollectionData collectionData = (CollectionData) obj;
-        return r_2.b(this.items, collectionData.items) && r_2.b(this.skip, collectionData.skip);
+        return Intrinsics.areEqual(this.items, collectionData.items) && Intrinsics.areEqual(this.skip, collectionData.skip);
     }
 
     /**
@@ -181,7 +181,7 @@ public final class CollectionData {
                 return false;
             }
             CollectionItem collectionItem = (CollectionItem) obj;
-            return r_2.b(this.offerTitle, collectionItem.offerTitle) && r_2.b(this.uniqueUrlName, collectionItem.uniqueUrlName) && r_2.b(this.content, collectionItem.content) && r_2.b(this.client, collectionItem.client) && r_2.b(this.clientLogo, collectionItem.clientLogo) && r_2.b(this.categories, collectionItem.categories) && r_2.b(this.locations, collectionItem.locations) && r_2.b(this.offerPrimaryImage, collectionItem.offerPrimaryImage) && r_2.b(this.offerPrimaryBanner, collectionItem.offerPrimaryBanner) && r_2.b(this.fullDescriptionTitle, collectionItem.fullDescriptionTitle) && r_2.b(this.fullDescription, collectionItem.fullDescription) && r_2.b(this.termsAndConditions, collectionItem.termsAndConditions) && r_2.b(this.sortOrder, collectionItem.sortOrder) && r_2.b(this.promoCode, collectionItem.promoCode) && r_2.b(this.callToAction, collectionItem.callToAction) && r_2.b(this.callToActionUrl, collectionItem.callToActionUrl) && r_2.b(this.startDate, collectionItem.startDate) && r_2.b(this.endDate, collectionItem.endDate) && r_2.b(this.retailerUniqueUrlName, collectionItem.retailerUniqueUrlName);
+            return Intrinsics.areEqual(this.offerTitle, collectionItem.offerTitle) && Intrinsics.areEqual(this.uniqueUrlName, collectionItem.uniqueUrlName) && Intrinsics.areEqual(this.content, collectionItem.content) && Intrinsics.areEqual(this.client, collectionItem.client) && Intrinsics.areEqual(this.clientLogo, collectionItem.clientLogo) && Intrinsics.areEqual(this.categories, collectionItem.categories) && Intrinsics.areEqual(this.locations, collectionItem.locations) && Intrinsics.areEqual(this.offerPrimaryImage, collectionItem.offerPrimaryImage) && Intrinsics.areEqual(this.offerPrimaryBanner, collectionItem.offerPrimaryBanner) && Intrinsics.areEqual(this.fullDescriptionTitle, collectionItem.fullDescriptionTitle) && Intrinsics.areEqual(this.fullDescription, collectionItem.fullDescription) && Intrinsics.areEqual(this.termsAndConditions, collectionItem.termsAndConditions) && Intrinsics.areEqual(this.sortOrder, collectionItem.sortOrder) && Intrinsics.areEqual(this.promoCode, collectionItem.promoCode) && Intrinsics.areEqual(this.callToAction, collectionItem.callToAction) && Intrinsics.areEqual(this.callToActionUrl, collectionItem.callToActionUrl) && Intrinsics.areEqual(this.startDate, collectionItem.startDate) && Intrinsics.areEqual(this.endDate, collectionItem.endDate) && Intrinsics.areEqual(this.retailerUniqueUrlName, collectionItem.retailerUniqueUrlName);
         }
 
         public final String getContent() {
@@ -335,7 +335,7 @@ public final class CollectionData {
                     return false;
                 }
                 ContentfulClient contentfulClient = (ContentfulClient) obj;
-                return r_2.b(this.name, contentfulClient.name) && r_2.b(this.brandId, contentfulClient.brandId);
+                return Intrinsics.areEqual(this.name, contentfulClient.name) && Intrinsics.areEqual(this.brandId, contentfulClient.brandId);
             }
 
             @Override
@@ -380,7 +380,7 @@ public final class CollectionData {
                 if (!(obj instanceof ContentfulAsset)) {
                     return false;
                 }
-                return r_2.b(this.url, ((ContentfulAsset) obj).url);
+                return Intrinsics.areEqual(this.url, ((ContentfulAsset) obj).url);
             }
 
             @Override

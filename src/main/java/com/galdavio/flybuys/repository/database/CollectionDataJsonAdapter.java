@@ -1,6 +1,6 @@
 package com.galdavio.flybuys.repository.database;
 
-import ch.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -11,7 +11,7 @@ import com.squareup.moshi.Types;
 import java.io.IOException;
 import java.util.List;
 
-import rg.t0_2;
+import kotlin.collections.SetsKt;
 
 /**
  * Moshi adapter for CollectionData. Unknown keys are skipped and missing keys become null; it
@@ -23,23 +23,23 @@ public final class CollectionDataJsonAdapter extends JsonAdapter<CollectionData>
     private final JsonAdapter<Integer> nullableIntAdapter;
 
     public CollectionDataJsonAdapter(Moshi moshi) {
-        r_2.g(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The name order fixes the indices selectName returns: 0 = items, 1 = skip. Reordering
         // these names requires changing fromJson to match.
         JsonReader.Options of = JsonReader.Options.of("items", "skip");
-        r_2.f(of, "of(\"items\", \"skip\")");
+        Intrinsics.checkNotNullExpressionValue(of, "of(\"items\", \"skip\")");
         this.options = of;
-        JsonAdapter<List<CollectionData.CollectionItem>> adapter = moshi.adapter(Types.newParameterizedType(List.class, CollectionData.CollectionItem.class), t0_2.e(), "items");
-        r_2.f(adapter, "moshi.adapter(Types.newP\u2026va), emptySet(), \"items\")");
+        JsonAdapter<List<CollectionData.CollectionItem>> adapter = moshi.adapter(Types.newParameterizedType(List.class, CollectionData.CollectionItem.class), SetsKt.emptySet(), "items");
+        Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(Types.newP\u2026va), emptySet(), \"items\")");
         this.nullableListOfCollectionItemAdapter = adapter;
-        JsonAdapter<Integer> adapter2 = moshi.adapter(Integer.class, t0_2.e(), "skip");
-        r_2.f(adapter2, "moshi.adapter(Int::class\u2026      emptySet(), \"skip\")");
+        JsonAdapter<Integer> adapter2 = moshi.adapter(Integer.class, SetsKt.emptySet(), "skip");
+        Intrinsics.checkNotNullExpressionValue(adapter2, "moshi.adapter(Int::class\u2026      emptySet(), \"skip\")");
         this.nullableIntAdapter = adapter2;
     }
 
     @Override
     public CollectionData fromJson(JsonReader jsonReader) throws IOException {
-        r_2.g(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         Integer num = null;
         List<CollectionData.CollectionItem> list = null;
@@ -67,7 +67,7 @@ public final class CollectionDataJsonAdapter extends JsonAdapter<CollectionData>
 
     @Override
     public void toJson(JsonWriter jsonWriter, CollectionData collectionData) throws IOException {
-        r_2.g(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (collectionData != null) {
             jsonWriter.beginObject();
             jsonWriter.name("items");
@@ -90,7 +90,7 @@ public final class CollectionDataJsonAdapter extends JsonAdapter<CollectionData>
         sb.append("CollectionData");
         sb.append(')');
         String sb2 = sb.toString();
-        r_2.f(sb2, "StringBuilder(capacity).\u2026builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(sb2, "StringBuilder(capacity).\u2026builderAction).toString()");
         return sb2;
     }
 }

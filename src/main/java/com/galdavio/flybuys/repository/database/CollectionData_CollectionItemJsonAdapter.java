@@ -1,6 +1,6 @@
 package com.galdavio.flybuys.repository.database;
 
-import ch.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -13,7 +13,7 @@ import java.util.List;
 
 import org.joda.time.DateTime;
 
-import rg.t0_2;
+import kotlin.collections.SetsKt;
 
 /**
  * Moshi adapter for CollectionItem. One adapter per value type is looked up once and shared by
@@ -29,42 +29,42 @@ public final class CollectionData_CollectionItemJsonAdapter extends JsonAdapter<
     private final JsonAdapter<DateTime> nullableDateTimeAdapter;
 
     public CollectionData_CollectionItemJsonAdapter(Moshi moshi) {
-        r_2.g(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The name order fixes the indices 0 to 18 used by the switch in fromJson. Inserting or
         // reordering a name shifts every later case.
         JsonReader.Options of = JsonReader.Options.of("offerTitle", "uniqueUrlName", "content", "client", "clientLogo", "categories", "locations", "offerPrimaryImage", "offerPrimaryBanner", "fullDescriptionTitle", "fullDescription", "termsAndConditions", "sortOrder", "promoCode", "callToAction", "callToActionUrl", "startDate", "endDate", "retailerUniqueUrlName");
-        r_2.f(of, "of(\"offerTitle\", \"unique\u2026 \"retailerUniqueUrlName\")");
+        Intrinsics.checkNotNullExpressionValue(of, "of(\"offerTitle\", \"unique\u2026 \"retailerUniqueUrlName\")");
         this.options = of;
         // Shared by all ten String fields.
-        JsonAdapter<String> adapter = moshi.adapter(String.class, t0_2.e(), "offerTitle");
-        r_2.f(adapter, "moshi.adapter(String::cl\u2026emptySet(), \"offerTitle\")");
+        JsonAdapter<String> adapter = moshi.adapter(String.class, SetsKt.emptySet(), "offerTitle");
+        Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl\u2026emptySet(), \"offerTitle\")");
         this.nullableStringAdapter = adapter;
-        JsonAdapter<CollectionData.CollectionItem.ContentfulClient> adapter2 = moshi.adapter(CollectionData.CollectionItem.ContentfulClient.class, t0_2.e(), "client");
-        r_2.f(adapter2, "moshi.adapter(Collection\u2026ptySet(),\n      \"client\")");
+        JsonAdapter<CollectionData.CollectionItem.ContentfulClient> adapter2 = moshi.adapter(CollectionData.CollectionItem.ContentfulClient.class, SetsKt.emptySet(), "client");
+        Intrinsics.checkNotNullExpressionValue(adapter2, "moshi.adapter(Collection\u2026ptySet(),\n      \"client\")");
         this.nullableContentfulClientAdapter = adapter2;
         // Shared by clientLogo, offerPrimaryImage and offerPrimaryBanner.
-        JsonAdapter<CollectionData.CollectionItem.ContentfulAsset> adapter3 = moshi.adapter(CollectionData.CollectionItem.ContentfulAsset.class, t0_2.e(), "clientLogo");
-        r_2.f(adapter3, "moshi.adapter(Collection\u2026et(),\n      \"clientLogo\")");
+        JsonAdapter<CollectionData.CollectionItem.ContentfulAsset> adapter3 = moshi.adapter(CollectionData.CollectionItem.ContentfulAsset.class, SetsKt.emptySet(), "clientLogo");
+        Intrinsics.checkNotNullExpressionValue(adapter3, "moshi.adapter(Collection\u2026et(),\n      \"clientLogo\")");
         this.nullableContentfulAssetAdapter = adapter3;
         // Shared by categories and locations.
-        JsonAdapter<List<String>> adapter4 = moshi.adapter(Types.newParameterizedType(List.class, String.class), t0_2.e(), "categories");
-        r_2.f(adapter4, "moshi.adapter(Types.newP\u2026et(),\n      \"categories\")");
+        JsonAdapter<List<String>> adapter4 = moshi.adapter(Types.newParameterizedType(List.class, String.class), SetsKt.emptySet(), "categories");
+        Intrinsics.checkNotNullExpressionValue(adapter4, "moshi.adapter(Types.newP\u2026et(),\n      \"categories\")");
         this.nullableListOfStringAdapter = adapter4;
         // Boxed Integer, so a missing sortOrder stays null instead of 0.
-        JsonAdapter<Integer> adapter5 = moshi.adapter(Integer.class, t0_2.e(), "sortOrder");
-        r_2.f(adapter5, "moshi.adapter(Int::class\u2026 emptySet(), \"sortOrder\")");
+        JsonAdapter<Integer> adapter5 = moshi.adapter(Integer.class, SetsKt.emptySet(), "sortOrder");
+        Intrinsics.checkNotNullExpressionValue(adapter5, "moshi.adapter(Int::class\u2026 emptySet(), \"sortOrder\")");
         this.nullableIntAdapter = adapter5;
         // Moshi has no built-in Joda DateTime adapter. One must be registered on this Moshi
         // instance, or the lookup fails while this adapter is being built. The result is shared by
         // startDate and endDate.
-        JsonAdapter<DateTime> adapter6 = moshi.adapter(DateTime.class, t0_2.e(), "startDate");
-        r_2.f(adapter6, "moshi.adapter(DateTime::\u2026 emptySet(), \"startDate\")");
+        JsonAdapter<DateTime> adapter6 = moshi.adapter(DateTime.class, SetsKt.emptySet(), "startDate");
+        Intrinsics.checkNotNullExpressionValue(adapter6, "moshi.adapter(DateTime::\u2026 emptySet(), \"startDate\")");
         this.nullableDateTimeAdapter = adapter6;
     }
 
     @Override
     public CollectionData.CollectionItem fromJson(JsonReader jsonReader) throws IOException {
-        r_2.g(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String offerTitle = null;
         String uniqueUrlName = null;
@@ -167,7 +167,7 @@ public final class CollectionData_CollectionItemJsonAdapter extends JsonAdapter<
 
     @Override
     public void toJson(JsonWriter jsonWriter, CollectionData.CollectionItem collectionItem) throws IOException {
-        r_2.g(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (collectionItem != null) {
             jsonWriter.beginObject();
             jsonWriter.name("offerTitle");
@@ -224,7 +224,7 @@ public final class CollectionData_CollectionItemJsonAdapter extends JsonAdapter<
         sb.append("CollectionData.CollectionItem");
         sb.append(')');
         String sb2 = sb.toString();
-        r_2.f(sb2, "StringBuilder(capacity).\u2026builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(sb2, "StringBuilder(capacity).\u2026builderAction).toString()");
         return sb2;
     }
 }

@@ -1,6 +1,6 @@
 package com.galdavio.flybuys.repository.database;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -9,7 +9,7 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import rg.Sets;
+import kotlin.collections.SetsKt;
 
 /**
  * Reads and writes a ContentfulAsset as a JSON object with one key, "url", whose value may be
@@ -27,7 +27,7 @@ public final class CollectionData_CollectionItem_ContentfulAssetJsonAdapter exte
     JsonReader.Options reader = JsonReader.Options.of("url");
     Intrinsics.checkNotNullExpressionValue(reader, "of(\"url\")");
     this.options = reader;
-    JsonAdapter<String> jsonAdapter = moshi.adapter(String.class, Sets.emptySet(), "url");
+    JsonAdapter<String> jsonAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "url");
     Intrinsics.checkNotNullExpressionValue(jsonAdapter, "moshi.adapter(String::cl…\n      emptySet(), \"url\")");
     this.nullableStringAdapter = jsonAdapter;
   }

@@ -1,6 +1,6 @@
 package com.galdavio.flybuys.repository.database;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -9,7 +9,7 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import rg.Sets;
+import kotlin.collections.SetsKt;
 
 /**
  * Reads and writes a ContentfulClient as a JSON object with "name" and "brandId" keys; both values
@@ -29,7 +29,7 @@ public final class CollectionData_CollectionItem_ContentfulClientJsonAdapter ext
     Intrinsics.checkNotNullExpressionValue(reader, "of(\"name\", \"brandId\")");
     this.options = reader;
     // One String adapter serves both keys. "name" only labels the lookup.
-    JsonAdapter<String> jsonAdapter = moshi.adapter(String.class, Sets.emptySet(), "name");
+    JsonAdapter<String> jsonAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "name");
     Intrinsics.checkNotNullExpressionValue(jsonAdapter, "moshi.adapter(String::cl…      emptySet(), \"name\")");
     this.nullableStringAdapter = jsonAdapter;
   }

@@ -1,6 +1,6 @@
 package com.galdavio.flybuys.repository.database;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -9,7 +9,7 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import rg.Sets;
+import kotlin.collections.SetsKt;
 
 /**
  * Maps the keys "offerCollection", "storeCollection", "announcementCollection",
@@ -33,10 +33,10 @@ public final class ContentCollectionsJsonAdapter extends JsonAdapter<ContentColl
     Intrinsics.checkNotNullExpressionValue(reader, "of(\"offerCollection\",\n  …n\", \"retailerCollection\")");
     this.options = reader;
     // All four CollectionData keys share this adapter. "offerCollection" only labels the lookup.
-    JsonAdapter<CollectionData> jsonAdapter = moshi.adapter(CollectionData.class, Sets.emptySet(), "offerCollection");
+    JsonAdapter<CollectionData> jsonAdapter = moshi.adapter(CollectionData.class, SetsKt.emptySet(), "offerCollection");
     Intrinsics.checkNotNullExpressionValue(jsonAdapter, "moshi.adapter(Collection…Set(), \"offerCollection\")");
     this.nullableCollectionDataAdapter = jsonAdapter;
-    JsonAdapter<RetailerCollection> jsonAdapter2 = moshi.adapter(RetailerCollection.class, Sets.emptySet(), "retailerCollection");
+    JsonAdapter<RetailerCollection> jsonAdapter2 = moshi.adapter(RetailerCollection.class, SetsKt.emptySet(), "retailerCollection");
     Intrinsics.checkNotNullExpressionValue(jsonAdapter2, "moshi.adapter(RetailerCo…(), \"retailerCollection\")");
     this.nullableRetailerCollectionAdapter = jsonAdapter2;
   }

@@ -1,6 +1,6 @@
 package com.galdavio.flybuys.repository.database;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -9,7 +9,7 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import rg.Sets;
+import kotlin.collections.SetsKt;
 
 /**
  * Maps the single "data" key to a ContentfulApiResponse. Any other key is skipped.
@@ -25,7 +25,7 @@ public final class ContentfulApiResponseJsonAdapter extends JsonAdapter<Contentf
     JsonReader.Options reader = JsonReader.Options.of("data");
     Intrinsics.checkNotNullExpressionValue(reader, "of(\"data\")");
     this.options = reader;
-    JsonAdapter<ContentCollections> jsonAdapter = moshi.adapter(ContentCollections.class, Sets.emptySet(), "data");
+    JsonAdapter<ContentCollections> jsonAdapter = moshi.adapter(ContentCollections.class, SetsKt.emptySet(), "data");
     Intrinsics.checkNotNullExpressionValue(jsonAdapter, "moshi.adapter(ContentCol…java, emptySet(), \"data\")");
     this.nullableContentCollectionsAdapter = jsonAdapter;
   }

@@ -1,6 +1,6 @@
 package com.galdavio.flybuys.repository.database;
 
-import ch.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.galdavio.flybuys.repository.database.RetailerCollection.Retailer;
 import com.squareup.moshi.JsonAdapter;
@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Objects;
 
-import rg.t0_2;
+import kotlin.collections.SetsKt;
 
 /**
  * Reads and writes RetailerCollection as a JSON object with the keys "items" and "skip". Either
@@ -25,30 +25,30 @@ public final class RetailerCollectionJsonAdapter extends JsonAdapter<RetailerCol
     private final JsonAdapter<Integer> nullableIntAdapter;
 
     public RetailerCollectionJsonAdapter(Moshi moshi) {
-        r_2.g(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Each name's position here is the index fromJson tests: 0 is "items" and 1 is "skip".
         // Reordering these names means renumbering those checks.
         JsonReader.Options of = JsonReader.Options.of("items", "skip");
-        r_2.f(of, "of(\"items\", \"skip\")");
+        Intrinsics.checkNotNullExpressionValue(of, "of(\"items\", \"skip\")");
         this.options = of;
-        JsonAdapter<List<Retailer>> adapter = moshi.adapter(Types.j(List.class, Retailer.class), t0_2.e(), "items");
-        r_2.f(adapter, "moshi.adapter(Types.newP…va), emptySet(), \"items\")");
+        JsonAdapter<List<Retailer>> adapter = moshi.adapter(Types.newParameterizedType(List.class, Retailer.class), SetsKt.emptySet(), "items");
+        Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(Types.newP…va), emptySet(), \"items\")");
         this.nullableListOfRetailerAdapter = adapter;
-        JsonAdapter<Integer> adapter2 = moshi.adapter(Integer.class, t0_2.e(), "skip");
-        r_2.f(adapter2, "moshi.adapter(Int::class…      emptySet(), \"skip\")");
+        JsonAdapter<Integer> adapter2 = moshi.adapter(Integer.class, SetsKt.emptySet(), "skip");
+        Intrinsics.checkNotNullExpressionValue(adapter2, "moshi.adapter(Int::class…      emptySet(), \"skip\")");
         this.nullableIntAdapter = adapter2;
     }
 
     @Override
     public RetailerCollection fromJson(JsonReader reader) throws IOException {
-        r_2.g(reader, "reader");
-        reader.b();
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         List<Retailer> list = null;
         Integer num = null;
 
         // If a key appears twice, the value read last is kept.
-        while (reader.g()) {
-            int selectName = reader.E(this.options);
+        while (reader.hasNext()) {
+            int selectName = reader.selectName(this.options);
             if (selectName != -1) {
                 if (selectName != 0) {
                     if (selectName == 1) {
@@ -59,26 +59,26 @@ public final class RetailerCollectionJsonAdapter extends JsonAdapter<RetailerCol
                 }
             } else {
                 // unknown name: skip it together with its value
-                reader.J();
-                reader.K();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.d();
+        reader.endObject();
         return new RetailerCollection(list, num);
     }
 
     @Override
     public void toJson(JsonWriter writer, RetailerCollection value) throws IOException {
-        r_2.g(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(value, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         // Both keys are written every time, in this order, even when the value is null. The field
         // adapter decides how that null is written.
-        writer.b();
-        writer.j("items");
+        writer.beginObject();
+        writer.name("items");
         this.nullableListOfRetailerAdapter.toJson(writer, value.getItems());
-        writer.j("skip");
+        writer.name("skip");
         this.nullableIntAdapter.toJson(writer, value.getSkip());
-        writer.e();
+        writer.endObject();
     }
 
     public String toString() {
@@ -89,7 +89,7 @@ public final class RetailerCollectionJsonAdapter extends JsonAdapter<RetailerCol
         sb.append("RetailerCollection");
         sb.append(')');
         String sb2 = sb.toString();
-        r_2.f(sb2, "StringBuilder(capacity).…builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(sb2, "StringBuilder(capacity).…builderAction).toString()");
         return sb2;
     }
 }

@@ -1,6 +1,6 @@
 package com.galdavio.flybuys.repository.database;
 
-import ch.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.galdavio.flybuys.repository.database.RetailerCollection.Retailer;
 import com.squareup.moshi.JsonAdapter;
@@ -16,9 +16,9 @@ import java.util.Objects;
 
 import org.joda.time.DateTime;
 
-import rg.t0_2;
+import kotlin.collections.SetsKt;
 
-import td.a_2;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes RetailerCollection.Retailer. Only "outletId" is required. Every other key may
@@ -34,42 +34,42 @@ public final class RetailerCollection_RetailerJsonAdapter extends JsonAdapter<Re
     private final JsonAdapter<Boolean> nullableBooleanAdapter;
 
     public RetailerCollection_RetailerJsonAdapter(Moshi moshi) {
-        r_2.g(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // These names are numbered 0 ("affiliateNetwork") to 14 ("shorthandStoreUrl"), and the
         // case labels in fromJson must follow the same order. The order of the constructor
         // arguments is separate and is fixed where Retailer is built.
         JsonReader.Options of = JsonReader.Options.of("affiliateNetwork", "outletId", "uniqueUrlName", "retailerName", "content", "earnRateFlybuys", "earnRateDollars", "startDate", "endDate", "altTagRetailerLogo", "termsAndConditions", "featured", "trackingUrl", "openInNewTab", "shorthandStoreUrl");
-        r_2.f(of, "of(\"affiliateNetwork\", \"…ab\", \"shorthandStoreUrl\")");
+        Intrinsics.checkNotNullExpressionValue(of, "of(\"affiliateNetwork\", \"…ab\", \"shorthandStoreUrl\")");
         this.options = of;
-        JsonAdapter<List<String>> adapter = moshi.adapter(Types.j(List.class, String.class), t0_2.e(), "affiliateNetwork");
-        r_2.f(adapter, "moshi.adapter(Types.newP…      \"affiliateNetwork\")");
+        JsonAdapter<List<String>> adapter = moshi.adapter(Types.newParameterizedType(List.class, String.class), SetsKt.emptySet(), "affiliateNetwork");
+        Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(Types.newP…      \"affiliateNetwork\")");
         this.nullableListOfStringAdapter = adapter;
         // outletId has its own adapter so that fromJson can reject a null for it. The other string
         // keys share nullableStringAdapter.
-        JsonAdapter<String> adapter2 = moshi.adapter(String.class, t0_2.e(), "outletId");
-        r_2.f(adapter2, "moshi.adapter(String::cl…ySet(),\n      \"outletId\")");
+        JsonAdapter<String> adapter2 = moshi.adapter(String.class, SetsKt.emptySet(), "outletId");
+        Intrinsics.checkNotNullExpressionValue(adapter2, "moshi.adapter(String::cl…ySet(),\n      \"outletId\")");
         this.stringAdapter = adapter2;
-        JsonAdapter<String> adapter3 = moshi.adapter(String.class, t0_2.e(), "uniqueUrlName");
-        r_2.f(adapter3, "moshi.adapter(String::cl…tySet(), \"uniqueUrlName\")");
+        JsonAdapter<String> adapter3 = moshi.adapter(String.class, SetsKt.emptySet(), "uniqueUrlName");
+        Intrinsics.checkNotNullExpressionValue(adapter3, "moshi.adapter(String::cl…tySet(), \"uniqueUrlName\")");
         this.nullableStringAdapter = adapter3;
         // "earnRateFlybuys" and "featured" share this Integer adapter. "earnRateDollars" is read
         // as a String, not as a number.
-        JsonAdapter<Integer> adapter4 = moshi.adapter(Integer.class, t0_2.e(), "earnRateFlybuys");
-        r_2.f(adapter4, "moshi.adapter(Int::class…Set(), \"earnRateFlybuys\")");
+        JsonAdapter<Integer> adapter4 = moshi.adapter(Integer.class, SetsKt.emptySet(), "earnRateFlybuys");
+        Intrinsics.checkNotNullExpressionValue(adapter4, "moshi.adapter(Int::class…Set(), \"earnRateFlybuys\")");
         this.nullableIntAdapter = adapter4;
         // startDate and endDate both use this single DateTime adapter.
-        JsonAdapter<DateTime> adapter5 = moshi.adapter(DateTime.class, t0_2.e(), "startDate");
-        r_2.f(adapter5, "moshi.adapter(DateTime::… emptySet(), \"startDate\")");
+        JsonAdapter<DateTime> adapter5 = moshi.adapter(DateTime.class, SetsKt.emptySet(), "startDate");
+        Intrinsics.checkNotNullExpressionValue(adapter5, "moshi.adapter(DateTime::… emptySet(), \"startDate\")");
         this.nullableDateTimeAdapter = adapter5;
-        JsonAdapter<Boolean> adapter6 = moshi.adapter(Boolean.class, t0_2.e(), "openInNewTab");
-        r_2.f(adapter6, "moshi.adapter(Boolean::c…ptySet(), \"openInNewTab\")");
+        JsonAdapter<Boolean> adapter6 = moshi.adapter(Boolean.class, SetsKt.emptySet(), "openInNewTab");
+        Intrinsics.checkNotNullExpressionValue(adapter6, "moshi.adapter(Boolean::c…ptySet(), \"openInNewTab\")");
         this.nullableBooleanAdapter = adapter6;
     }
 
     @Override
     public Retailer fromJson(JsonReader reader) throws IOException {
-        r_2.g(reader, "reader");
-        reader.b();
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         // Every field starts as null, so a key missing from the JSON leaves its argument null. If
         // a key is repeated, the last value read is kept.
         List<String> list = null;
@@ -88,12 +88,12 @@ public final class RetailerCollection_RetailerJsonAdapter extends JsonAdapter<Re
         Boolean bool = null;
         String str9 = null;
 
-        while (reader.g()) {
-            switch (reader.E(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 case -1:
                     // unknown name: skip it together with its value
-                    reader.J();
-                    reader.K();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     list = this.nullableListOfStringAdapter.fromJson(reader);
@@ -103,8 +103,8 @@ public final class RetailerCollection_RetailerJsonAdapter extends JsonAdapter<Re
                     // An explicit null for outletId fails at once, before the rest of the object
                     // is read.
                     if (str == null) {
-                        JsonDataException unexpectedNull = a_2.w("outletId", "outletId", reader);
-                        r_2.f(unexpectedNull, "unexpectedNull(\"outletId…      \"outletId\", reader)");
+                        JsonDataException unexpectedNull = Util.unexpectedNull("outletId", "outletId", reader);
+                        Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"outletId…      \"outletId\", reader)");
                         throw unexpectedNull;
                     }
                     break;
@@ -149,55 +149,55 @@ public final class RetailerCollection_RetailerJsonAdapter extends JsonAdapter<Re
                     break;
             }
         }
-        reader.d();
+        reader.endObject();
         // If str is still null after the loop, "outletId" never appeared, and the object is
         // rejected even though its other keys were read.
         if (str != null) {
             return new Retailer(list, str, str2, str3, str4, num, str5, dateTime, dateTime2, str6, str7, num2, str8, bool, str9);
         }
-        JsonDataException missingProperty = a_2.o("outletId", "outletId", reader);
-        r_2.f(missingProperty, "missingProperty(\"outletId\", \"outletId\", reader)");
+        JsonDataException missingProperty = Util.missingProperty("outletId", "outletId", reader);
+        Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"outletId\", \"outletId\", reader)");
         throw missingProperty;
     }
 
     @Override
     public void toJson(JsonWriter writer, Retailer value) throws IOException {
-        r_2.g(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(value, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         // All fifteen keys are written every time, in the same order as options, including those
         // whose value is null.
-        writer.b();
-        writer.j("affiliateNetwork");
+        writer.beginObject();
+        writer.name("affiliateNetwork");
         this.nullableListOfStringAdapter.toJson(writer, value.getAffiliateNetwork());
-        writer.j("outletId");
+        writer.name("outletId");
         this.stringAdapter.toJson(writer, value.getOutletId());
-        writer.j("uniqueUrlName");
+        writer.name("uniqueUrlName");
         this.nullableStringAdapter.toJson(writer, value.getUniqueUrlName());
-        writer.j("retailerName");
+        writer.name("retailerName");
         this.nullableStringAdapter.toJson(writer, value.getRetailerName());
-        writer.j("content");
+        writer.name("content");
         this.nullableStringAdapter.toJson(writer, value.getContent());
-        writer.j("earnRateFlybuys");
+        writer.name("earnRateFlybuys");
         this.nullableIntAdapter.toJson(writer, value.getEarnRateFlybuys());
-        writer.j("earnRateDollars");
+        writer.name("earnRateDollars");
         this.nullableStringAdapter.toJson(writer, value.getEarnRateDollars());
-        writer.j("startDate");
+        writer.name("startDate");
         this.nullableDateTimeAdapter.toJson(writer, value.getStartDate());
-        writer.j("endDate");
+        writer.name("endDate");
         this.nullableDateTimeAdapter.toJson(writer, value.getEndDate());
-        writer.j("altTagRetailerLogo");
+        writer.name("altTagRetailerLogo");
         this.nullableStringAdapter.toJson(writer, value.getAltTagRetailerLogo());
-        writer.j("termsAndConditions");
+        writer.name("termsAndConditions");
         this.nullableStringAdapter.toJson(writer, value.getTermsAndConditions());
-        writer.j("featured");
+        writer.name("featured");
         this.nullableIntAdapter.toJson(writer, value.getFeatured());
-        writer.j("trackingUrl");
+        writer.name("trackingUrl");
         this.nullableStringAdapter.toJson(writer, value.getTrackingUrl());
-        writer.j("openInNewTab");
+        writer.name("openInNewTab");
         this.nullableBooleanAdapter.toJson(writer, value.getOpenInNewTab());
-        writer.j("shorthandStoreUrl");
+        writer.name("shorthandStoreUrl");
         this.nullableStringAdapter.toJson(writer, value.getShorthandStoreUrl());
-        writer.e();
+        writer.endObject();
     }
 
     public String toString() {
@@ -207,7 +207,7 @@ public final class RetailerCollection_RetailerJsonAdapter extends JsonAdapter<Re
         sb.append("RetailerCollection.Retailer");
         sb.append(')');
         String sb2 = sb.toString();
-        r_2.f(sb2, "StringBuilder(capacity).…builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(sb2, "StringBuilder(capacity).…builderAction).toString()");
         return sb2;
     }
 }

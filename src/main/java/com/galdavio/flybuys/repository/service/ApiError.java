@@ -1,6 +1,6 @@
 package com.galdavio.flybuys.repository.service;
 
-import ch.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -39,10 +39,10 @@ public final class ApiError {
             return false;
         }
         ApiError apiError = (ApiError) obj;
-        if (!r_2.b(this.error, apiError.error)) {
+        if (!Intrinsics.areEqual(this.error, apiError.error)) {
             return false;
         }
-        return r_2.b(this.errorDescription, apiError.errorDescription);
+        return Intrinsics.areEqual(this.errorDescription, apiError.errorDescription);
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.galdavio.flybuys.repository.service;
 
-import ch.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -10,7 +10,7 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.Objects;
 
-import rg.t0_2;
+import kotlin.collections.SetsKt;
 
 /**
  * Reads and writes ApiError. Neither key is required, so an empty object gives an ApiError with
@@ -21,28 +21,28 @@ public final class ApiErrorJsonAdapter extends JsonAdapter<ApiError> {
     private final JsonAdapter<String> nullableStringAdapter;
 
     public ApiErrorJsonAdapter(Moshi moshi) {
-        r_2.g(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // These names match the @Json names on ApiError's constructor. In fromJson, index 0 is
         // "error" and 1 is "error_description".
         JsonReader.Options of = JsonReader.Options.of("error", "error_description");
-        r_2.f(of, "of(\"error\", \"error_description\")");
+        Intrinsics.checkNotNullExpressionValue(of, "of(\"error\", \"error_description\")");
         this.options = of;
         // One String adapter serves both keys, and a null from it is kept as null.
-        JsonAdapter<String> adapter = moshi.adapter(String.class, t0_2.e(), "error");
-        r_2.f(adapter, "moshi.adapter(String::cl…     emptySet(), \"error\")");
+        JsonAdapter<String> adapter = moshi.adapter(String.class, SetsKt.emptySet(), "error");
+        Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl…     emptySet(), \"error\")");
         this.nullableStringAdapter = adapter;
     }
 
     @Override
     public ApiError fromJson(JsonReader reader) throws IOException {
-        r_2.g(reader, "reader");
-        reader.b();
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         String str = null;
         String str2 = null;
 
         // A repeated key keeps the last value read. Other keys are passed over without failing.
-        while (reader.g()) {
-            int selectName = reader.E(this.options);
+        while (reader.hasNext()) {
+            int selectName = reader.selectName(this.options);
             if (selectName != -1) {
                 if (selectName != 0) {
                     if (selectName == 1) {
@@ -53,25 +53,25 @@ public final class ApiErrorJsonAdapter extends JsonAdapter<ApiError> {
                 }
             } else {
                 // unknown name: skip it together with its value
-                reader.J();
-                reader.K();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.d();
+        reader.endObject();
         return new ApiError(str, str2);
     }
 
     @Override
     public void toJson(JsonWriter writer, ApiError value) throws IOException {
-        r_2.g(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(value, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         // Both keys are written every time, "error" first, even when null.
-        writer.b();
-        writer.j("error");
+        writer.beginObject();
+        writer.name("error");
         this.nullableStringAdapter.toJson(writer, value.getError());
-        writer.j("error_description");
+        writer.name("error_description");
         this.nullableStringAdapter.toJson(writer, value.getErrorDescription());
-        writer.e();
+        writer.endObject();
     }
 
     public String toString() {
@@ -81,7 +81,7 @@ public final class ApiErrorJsonAdapter extends JsonAdapter<ApiError> {
         sb.append("ApiError");
         sb.append(')');
         String sb2 = sb.toString();
-        r_2.f(sb2, "StringBuilder(capacity).…builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(sb2, "StringBuilder(capacity).…builderAction).toString()");
         return sb2;
     }
 }

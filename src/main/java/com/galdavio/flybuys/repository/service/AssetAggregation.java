@@ -1,6 +1,6 @@
 package com.galdavio.flybuys.repository.service;
 
-import ch.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -52,10 +52,10 @@ public final class AssetAggregation {
                 return false;
             }
             ExpiryForecast expiryForecast = (ExpiryForecast) obj;
-            if (!r_2.b(this.expiryDate, expiryForecast.expiryDate)) {
+            if (!Intrinsics.areEqual(this.expiryDate, expiryForecast.expiryDate)) {
                 return false;
             }
-            return r_2.b(this.expiryAmount, expiryForecast.expiryAmount);
+            return Intrinsics.areEqual(this.expiryAmount, expiryForecast.expiryAmount);
         }
 
         /**
@@ -91,7 +91,7 @@ public final class AssetAggregation {
          * expiryForecasts and metadata. Callers pass arguments in this order.
          */
         public Asset(@Json(name = "currencyAmount") CurrencyAmount currencyAmount, @Json(name = "id") String id, @Json(name = "kind") String kind, @Json(name = "updatedAt") DateTime updatedAt, @Json(name = "expiryForecasts") List<ExpiryForecast> expiryForecasts, @Json(name = "metadata") Map<String, String> metadata) {
-            r_2.g(kind, "kind");
+            Intrinsics.checkNotNullParameter(kind, "kind");
             this.currencyAmount = currencyAmount;
             this.id = id;
             this.kind = kind;
@@ -113,7 +113,7 @@ public final class AssetAggregation {
         }
 
         public final Asset copy(@Json(name = "currencyAmount") CurrencyAmount currencyAmount, @Json(name = "id") String id, @Json(name = "kind") String kind, @Json(name = "updatedAt") DateTime updatedAt, @Json(name = "expiryForecasts") List<ExpiryForecast> expiryForecasts, @Json(name = "metadata") Map<String, String> metadata) {
-            r_2.g(kind, "kind");
+            Intrinsics.checkNotNullParameter(kind, "kind");
             return new Asset(currencyAmount, id, kind, updatedAt, expiryForecasts, metadata);
         }
 
@@ -133,22 +133,22 @@ public final class AssetAggregation {
                 return false;
             }
             Asset asset = (Asset) obj;
-            if (!r_2.b(this.currencyAmount, asset.currencyAmount)) {
+            if (!Intrinsics.areEqual(this.currencyAmount, asset.currencyAmount)) {
                 return false;
             }
-            if (!r_2.b(this.id, asset.id)) {
+            if (!Intrinsics.areEqual(this.id, asset.id)) {
                 return false;
             }
-            if (!r_2.b(this.kind, asset.kind)) {
+            if (!Intrinsics.areEqual(this.kind, asset.kind)) {
                 return false;
             }
-            if (!r_2.b(this.updatedAt, asset.updatedAt)) {
+            if (!Intrinsics.areEqual(this.updatedAt, asset.updatedAt)) {
                 return false;
             }
-            if (!r_2.b(this.expiryForecasts, asset.expiryForecasts)) {
+            if (!Intrinsics.areEqual(this.expiryForecasts, asset.expiryForecasts)) {
                 return false;
             }
-            return r_2.b(this.metadata, asset.metadata);
+            return Intrinsics.areEqual(this.metadata, asset.metadata);
         }
 
         public final DateTime getUpdatedAt() {
@@ -179,7 +179,7 @@ public final class AssetAggregation {
     }
 
     public AssetAggregation(@Json(name = "assets") List<Asset> assets) {
-        r_2.g(assets, "assets");
+        Intrinsics.checkNotNullParameter(assets, "assets");
         this.assets = assets;
     }
 
@@ -188,7 +188,7 @@ public final class AssetAggregation {
     }
 
     public final AssetAggregation copy(@Json(name = "assets") List<Asset> assets) {
-        r_2.g(assets, "assets");
+        Intrinsics.checkNotNullParameter(assets, "assets");
         return new AssetAggregation(assets);
     }
 
@@ -199,7 +199,7 @@ public final class AssetAggregation {
         if (!(obj instanceof AssetAggregation)) {
             return false;
         }
-        return r_2.b(this.assets, ((AssetAggregation) obj).assets);
+        return Intrinsics.areEqual(this.assets, ((AssetAggregation) obj).assets);
     }
 
     /**

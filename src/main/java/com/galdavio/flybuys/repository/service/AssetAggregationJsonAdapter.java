@@ -1,6 +1,6 @@
 package com.galdavio.flybuys.repository.service;
 
-import ch.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.galdavio.flybuys.repository.service.AssetAggregation.Asset;
 import com.squareup.moshi.JsonAdapter;
@@ -14,9 +14,9 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Objects;
 
-import rg.t0_2;
+import kotlin.collections.SetsKt;
 
-import td.a_2;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes AssetAggregation. "assets" is required and may not be null, but an empty array
@@ -27,59 +27,59 @@ public final class AssetAggregationJsonAdapter extends JsonAdapter<AssetAggregat
     private final JsonAdapter<List<Asset>> listOfAssetAdapter;
 
     public AssetAggregationJsonAdapter(Moshi moshi) {
-        r_2.g(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // With a single name, 0 is the only index fromJson has to handle.
         JsonReader.Options of = JsonReader.Options.of("assets");
-        r_2.f(of, "of(\"assets\")");
+        Intrinsics.checkNotNullExpressionValue(of, "of(\"assets\")");
         this.options = of;
-        JsonAdapter<List<Asset>> adapter = moshi.adapter(Types.j(List.class, Asset.class), t0_2.e(), "assets");
-        r_2.f(adapter, "moshi.adapter(Types.newP…a), emptySet(), \"assets\")");
+        JsonAdapter<List<Asset>> adapter = moshi.adapter(Types.newParameterizedType(List.class, Asset.class), SetsKt.emptySet(), "assets");
+        Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(Types.newP…a), emptySet(), \"assets\")");
         this.listOfAssetAdapter = adapter;
     }
 
     @Override
     public AssetAggregation fromJson(JsonReader reader) throws IOException {
-        r_2.g(reader, "reader");
-        reader.b();
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         List<AssetAggregation.Asset> list = null;
 
-        while (reader.g()) {
-            int selectName = reader.E(this.options);
+        while (reader.hasNext()) {
+            int selectName = reader.selectName(this.options);
             if (selectName != -1) {
                 if (selectName == 0) {
                     list = this.listOfAssetAdapter.fromJson(reader);
                     // An explicit "assets": null fails at once instead of being treated as
                     // missing.
                     if (list == null) {
-                        JsonDataException unexpectedNull = a_2.w("assets", "assets", reader);
-                        r_2.f(unexpectedNull, "unexpectedNull(\"assets\",…        \"assets\", reader)");
+                        JsonDataException unexpectedNull = Util.unexpectedNull("assets", "assets", reader);
+                        Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"assets\",…        \"assets\", reader)");
                         throw unexpectedNull;
                     }
                 }
             } else {
                 // unknown name: skip it together with its value
-                reader.J();
-                reader.K();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.d();
+        reader.endObject();
         // An object without "assets" fails here, after all of its keys have been read.
         if (list != null) {
             return new AssetAggregation(list);
         }
-        JsonDataException missingProperty = a_2.o("assets", "assets", reader);
-        r_2.f(missingProperty, "missingProperty(\"assets\", \"assets\", reader)");
+        JsonDataException missingProperty = Util.missingProperty("assets", "assets", reader);
+        Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"assets\", \"assets\", reader)");
         throw missingProperty;
     }
 
     @Override
     public void toJson(JsonWriter writer, AssetAggregation value) throws IOException {
-        r_2.g(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(value, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-        writer.b();
-        writer.j("assets");
+        writer.beginObject();
+        writer.name("assets");
         this.listOfAssetAdapter.toJson(writer, value.getAssets());
-        writer.e();
+        writer.endObject();
     }
 
     public String toString() {
@@ -89,7 +89,7 @@ public final class AssetAggregationJsonAdapter extends JsonAdapter<AssetAggregat
         sb.append("AssetAggregation");
         sb.append(')');
         String sb2 = sb.toString();
-        r_2.f(sb2, "StringBuilder(capacity).…builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(sb2, "StringBuilder(capacity).…builderAction).toString()");
         return sb2;
     }
 }

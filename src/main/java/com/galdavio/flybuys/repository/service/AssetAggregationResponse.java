@@ -1,6 +1,6 @@
 package com.galdavio.flybuys.repository.service;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;

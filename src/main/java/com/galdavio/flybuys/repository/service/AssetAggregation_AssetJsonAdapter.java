@@ -1,6 +1,6 @@
 package com.galdavio.flybuys.repository.service;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -15,9 +15,9 @@ import java.util.Map;
 
 import org.joda.time.DateTime;
 
-import collections.SetsKt;
+import kotlin.collections.SetsKt;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Only "kind" is required. The other five keys may be absent or null and then stay null in the

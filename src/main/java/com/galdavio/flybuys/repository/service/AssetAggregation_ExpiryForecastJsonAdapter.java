@@ -1,6 +1,6 @@
 package com.galdavio.flybuys.repository.service;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -12,7 +12,7 @@ import java.math.BigDecimal;
 
 import org.joda.time.DateTime;
 
-import collections.SetsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Neither key is required. An empty object gives an ExpiryForecast with both fields null, and

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import td.MoshiUtil
+import com.squareup.moshi.internal.Util
 
 class AuthRequestJsonAdapter(
     moshi: Moshi
@@ -50,31 +50,31 @@ class AuthRequestJsonAdapter(
                 0 -> {
                     username = stringAdapter.fromJson(reader)
                     if (username == null) {
-                        throw MoshiUtil.unexpectedNull("username", "username", reader)
+                        throw Util.unexpectedNull("username", "username", reader)
                     }
                 }
                 1 -> {
                     password = stringAdapter.fromJson(reader)
                     if (password == null) {
-                        throw MoshiUtil.unexpectedNull("password", "password", reader)
+                        throw Util.unexpectedNull("password", "password", reader)
                     }
                 }
                 2 -> {
                     clientId = stringAdapter.fromJson(reader)
                     if (clientId == null) {
-                        throw MoshiUtil.unexpectedNull("clientId", "client_id", reader)
+                        throw Util.unexpectedNull("clientId", "client_id", reader)
                     }
                 }
                 3 -> {
                     clientSecret = stringAdapter.fromJson(reader)
                     if (clientSecret == null) {
-                        throw MoshiUtil.unexpectedNull("clientSecret", "client_secret", reader)
+                        throw Util.unexpectedNull("clientSecret", "client_secret", reader)
                     }
                 }
                 4 -> {
                     grantType = stringAdapter.fromJson(reader)
                     if (grantType == null) {
-                        throw MoshiUtil.unexpectedNull("grantType", "grant_type", reader)
+                        throw Util.unexpectedNull("grantType", "grant_type", reader)
                     }
                     // With grant_type present, mask0 becomes 0x10.inv(), so the primary
                     // constructor is used.
@@ -86,16 +86,16 @@ class AuthRequestJsonAdapter(
         // Every defaulted property was present, so the primary constructor can be used directly
         if (mask0 == 0x10.inv()) {
             if (username == null) {
-                throw MoshiUtil.missingProperty("username", "username", reader)
+                throw Util.missingProperty("username", "username", reader)
             }
             if (password == null) {
-                throw MoshiUtil.missingProperty("password", "password", reader)
+                throw Util.missingProperty("password", "password", reader)
             }
             if (clientId == null) {
-                throw MoshiUtil.missingProperty("clientId", "client_id", reader)
+                throw Util.missingProperty("clientId", "client_id", reader)
             }
             if (clientSecret == null) {
-                throw MoshiUtil.missingProperty("clientSecret", "client_secret", reader)
+                throw Util.missingProperty("clientSecret", "client_secret", reader)
             }
 
             // grantType is non-null here because bit 4 is only cleared after its null check.
@@ -103,13 +103,13 @@ class AuthRequestJsonAdapter(
         } else {
             // Synthetic defaults constructor takes five Strings, the mask and a marker; grantType
             // is null here and replaced by "password".
-            val constructor = constructorRef ?: AuthRequest::class.java.getDeclaredConstructor(String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, Int::class.java, MoshiUtil.DEFAULT_CONSTRUCTOR_MARKER)
+            val constructor = constructorRef ?: AuthRequest::class.java.getDeclaredConstructor(String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, Int::class.java, Util.DEFAULT_CONSTRUCTOR_MARKER)
                 .also { constructorRef = it }
             val result = constructor.newInstance(
-                username ?: throw MoshiUtil.missingProperty("username", "username", reader),
-                password ?: throw MoshiUtil.missingProperty("password", "password", reader),
-                clientId ?: throw MoshiUtil.missingProperty("clientId", "client_id", reader),
-                clientSecret ?: throw MoshiUtil.missingProperty("clientSecret", "client_secret", reader),
+                username ?: throw Util.missingProperty("username", "username", reader),
+                password ?: throw Util.missingProperty("password", "password", reader),
+                clientId ?: throw Util.missingProperty("clientId", "client_id", reader),
+                clientSecret ?: throw Util.missingProperty("clientSecret", "client_secret", reader),
                 grantType,
                 mask0,
                 null

@@ -1,6 +1,6 @@
 package com.galdavio.flybuys.repository.service;
 
-import ch.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -10,9 +10,9 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import rg.t0_2;
+import kotlin.collections.SetsKt;
 
-import td.a_2;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes AuthResponse. All five keys are required when reading, and none of them may be
@@ -26,20 +26,20 @@ public final class AuthResponseJsonAdapter extends JsonAdapter<AuthResponse> {
   private final JsonAdapter<Integer> intAdapter;
 
   public AuthResponseJsonAdapter(Moshi moshi) {
-    r_2.g(moshi, "moshi");
+    Intrinsics.checkNotNullParameter(moshi, "moshi");
     // The order of these keys fixes the index selectName returns: 0 is access_token and 4 is
     // scope. The switch in fromJson depends on it, so reordering one side without the other
     // assigns values to the wrong fields.
     JsonReader.Options selectOptions = JsonReader.Options.of("access_token", "token_type", "expires_in", "refresh_token", "scope");
-    r_2.f(selectOptions, "of(\"access_token\", \"toke…\"refresh_token\", \"scope\")");
+    Intrinsics.checkNotNullExpressionValue(selectOptions, "of(\"access_token\", \"toke…\"refresh_token\", \"scope\")");
     this.options = selectOptions;
-    JsonAdapter<String> adapter = moshi.adapter(String.class, t0_2.e(), "accessToken");
-    r_2.f(adapter, "moshi.adapter(String::cl…t(),\n      \"accessToken\")");
+    JsonAdapter<String> adapter = moshi.adapter(String.class, SetsKt.emptySet(), "accessToken");
+    Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl…t(),\n      \"accessToken\")");
     this.stringAdapter = adapter;
     // Integer.TYPE requests the primitive int adapter. fromJson still holds the result in a boxed
     // Integer so that null can mean the key has not been seen yet.
-    JsonAdapter<Integer> integerAdapter = moshi.adapter(Integer.TYPE, t0_2.e(), "expiresIn");
-    r_2.f(integerAdapter, "moshi.adapter(Int::class… emptySet(), \"expiresIn\")");
+    JsonAdapter<Integer> integerAdapter = moshi.adapter(Integer.TYPE, SetsKt.emptySet(), "expiresIn");
+    Intrinsics.checkNotNullExpressionValue(integerAdapter, "moshi.adapter(Int::class… emptySet(), \"expiresIn\")");
     this.intAdapter = integerAdapter;
   }
 
@@ -51,13 +51,13 @@ public final class AuthResponseJsonAdapter extends JsonAdapter<AuthResponse> {
     builder.append("AuthResponse");
     builder.append(')');
     String result = builder.toString();
-    r_2.f(result, "StringBuilder(capacity).…builderAction).toString()");
+    Intrinsics.checkNotNullExpressionValue(result, "StringBuilder(capacity).…builderAction).toString()");
     return result;
   }
 
   @Override
   public AuthResponse fromJson(JsonReader jsonReader) throws IOException {
-    r_2.g(jsonReader, "reader");
+    Intrinsics.checkNotNullParameter(jsonReader, "reader");
     jsonReader.beginObject();
     String accessToken = null;
     String tokenType = null;
@@ -78,40 +78,40 @@ public final class AuthResponseJsonAdapter extends JsonAdapter<AuthResponse> {
           // An explicit JSON null fails here at once, before the rest of the object is read. An
           // absent key is only caught after endObject.
           if (accessToken == null) {
-            JsonDataException unexpectedNull = a_2.w("accessToken", "access_token", jsonReader);
-            r_2.f(unexpectedNull, "unexpectedNull(\"accessTo…, \"access_token\", reader)");
+            JsonDataException unexpectedNull = Util.unexpectedNull("accessToken", "access_token", jsonReader);
+            Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"accessTo…, \"access_token\", reader)");
             throw unexpectedNull;
           }
           break;
         case 1:
           tokenType = this.stringAdapter.fromJson(jsonReader);
           if (tokenType == null) {
-            JsonDataException unexpectedNull = a_2.w("tokenType", "token_type", jsonReader);
-            r_2.f(unexpectedNull, "unexpectedNull(\"tokenTyp…    \"token_type\", reader)");
+            JsonDataException unexpectedNull = Util.unexpectedNull("tokenType", "token_type", jsonReader);
+            Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"tokenTyp…    \"token_type\", reader)");
             throw unexpectedNull;
           }
           break;
         case 2:
           expiresIn = this.intAdapter.fromJson(jsonReader);
           if (expiresIn == null) {
-            JsonDataException unexpectedNull = a_2.w("expiresIn", "expires_in", jsonReader);
-            r_2.f(unexpectedNull, "unexpectedNull(\"expiresI…    \"expires_in\", reader)");
+            JsonDataException unexpectedNull = Util.unexpectedNull("expiresIn", "expires_in", jsonReader);
+            Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"expiresI…    \"expires_in\", reader)");
             throw unexpectedNull;
           }
           break;
         case 3:
           refreshToken = this.stringAdapter.fromJson(jsonReader);
           if (refreshToken == null) {
-            JsonDataException unexpectedNull = a_2.w("refreshToken", "refresh_token", jsonReader);
-            r_2.f(unexpectedNull, "unexpectedNull(\"refreshT… \"refresh_token\", reader)");
+            JsonDataException unexpectedNull = Util.unexpectedNull("refreshToken", "refresh_token", jsonReader);
+            Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"refreshT… \"refresh_token\", reader)");
             throw unexpectedNull;
           }
           break;
         case 4:
           scope = this.stringAdapter.fromJson(jsonReader);
           if (scope == null) {
-            JsonDataException unexpectedNull = a_2.w("scope", "scope", jsonReader);
-            r_2.f(unexpectedNull, "unexpectedNull(\"scope\", …ope\",\n            reader)");
+            JsonDataException unexpectedNull = Util.unexpectedNull("scope", "scope", jsonReader);
+            Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"scope\", …ope\",\n            reader)");
             throw unexpectedNull;
           }
           break;
@@ -121,28 +121,28 @@ public final class AuthResponseJsonAdapter extends JsonAdapter<AuthResponse> {
     // Only the first missing key is reported, checked in the order access_token, token_type,
     // expires_in, refresh_token, scope.
     if (accessToken == null) {
-      JsonDataException missingProperty = a_2.o("accessToken", "access_token", jsonReader);
-      r_2.f(missingProperty, "missingProperty(\"accessT…ken\",\n            reader)");
+      JsonDataException missingProperty = Util.missingProperty("accessToken", "access_token", jsonReader);
+      Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"accessT…ken\",\n            reader)");
       throw missingProperty;
     } else if (tokenType == null) {
-      JsonDataException missingProperty = a_2.o("tokenType", "token_type", jsonReader);
-      r_2.f(missingProperty, "missingProperty(\"tokenType\", \"token_type\", reader)");
+      JsonDataException missingProperty = Util.missingProperty("tokenType", "token_type", jsonReader);
+      Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"tokenType\", \"token_type\", reader)");
       throw missingProperty;
     } else if (expiresIn == null) {
-      JsonDataException missingProperty = a_2.o("expiresIn", "expires_in", jsonReader);
-      r_2.f(missingProperty, "missingProperty(\"expiresIn\", \"expires_in\", reader)");
+      JsonDataException missingProperty = Util.missingProperty("expiresIn", "expires_in", jsonReader);
+      Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"expiresIn\", \"expires_in\", reader)");
       throw missingProperty;
     } else {
       int intValue = expiresIn.intValue();
       if (refreshToken == null) {
-        JsonDataException missingProperty = a_2.o("refreshToken", "refresh_token", jsonReader);
-        r_2.f(missingProperty, "missingProperty(\"refresh…ken\",\n            reader)");
+        JsonDataException missingProperty = Util.missingProperty("refreshToken", "refresh_token", jsonReader);
+        Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"refresh…ken\",\n            reader)");
         throw missingProperty;
       } else if (scope != null) {
         return new AuthResponse(accessToken, tokenType, intValue, refreshToken, scope);
       } else {
-        JsonDataException missingProperty = a_2.o("scope", "scope", jsonReader);
-        r_2.f(missingProperty, "missingProperty(\"scope\", \"scope\", reader)");
+        JsonDataException missingProperty = Util.missingProperty("scope", "scope", jsonReader);
+        Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"scope\", \"scope\", reader)");
         throw missingProperty;
       }
     }
@@ -150,7 +150,7 @@ public final class AuthResponseJsonAdapter extends JsonAdapter<AuthResponse> {
 
   @Override
   public void toJson(JsonWriter jsonWriter, AuthResponse authResponse) throws IOException {
-    r_2.g(jsonWriter, "writer");
+    Intrinsics.checkNotNullParameter(jsonWriter, "writer");
     if (authResponse != null) {
       jsonWriter.beginObject();
       jsonWriter.name("access_token");

@@ -1,6 +1,6 @@
 package com.galdavio.flybuys.repository.service;
 
-import ch.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -40,10 +40,10 @@ public final class Availability {
             return false;
         }
         Availability availability = (Availability) obj;
-        if (!r_2.b(this.startDate, availability.startDate)) {
+        if (!Intrinsics.areEqual(this.startDate, availability.startDate)) {
             return false;
         }
-        return r_2.b(this.endDate, availability.endDate);
+        return Intrinsics.areEqual(this.endDate, availability.endDate);
     }
 
     @Override

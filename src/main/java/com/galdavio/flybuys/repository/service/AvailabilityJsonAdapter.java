@@ -1,6 +1,6 @@
 package com.galdavio.flybuys.repository.service;
 
-import ch.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -9,7 +9,7 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import rg.t0_2;
+import kotlin.collections.SetsKt;
 
 /**
  * Both keys are optional. A missing or null start_date or end_date leaves that field null rather
@@ -21,14 +21,14 @@ public final class AvailabilityJsonAdapter extends JsonAdapter<Availability> {
   private final JsonAdapter<String> nullableStringAdapter;
 
   public AvailabilityJsonAdapter(Moshi moshi) {
-    r_2.g(moshi, "moshi");
+    Intrinsics.checkNotNullParameter(moshi, "moshi");
     JsonReader.Options selectOptions = JsonReader.Options.of("start_date", "end_date");
-    r_2.f(selectOptions, "of(\"start_date\", \"end_date\")");
+    Intrinsics.checkNotNullExpressionValue(selectOptions, "of(\"start_date\", \"end_date\")");
     this.options = selectOptions;
     // One adapter serves both fields. Its result is stored without a null check, so a JSON null
     // passes straight through as null.
-    JsonAdapter<String> adapter = moshi.adapter(String.class, t0_2.e(), "startDate");
-    r_2.f(adapter, "moshi.adapter(String::cl… emptySet(), \"startDate\")");
+    JsonAdapter<String> adapter = moshi.adapter(String.class, SetsKt.emptySet(), "startDate");
+    Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl… emptySet(), \"startDate\")");
     this.nullableStringAdapter = adapter;
   }
 
@@ -40,13 +40,13 @@ public final class AvailabilityJsonAdapter extends JsonAdapter<Availability> {
     builder.append("Availability");
     builder.append(')');
     String result = builder.toString();
-    r_2.f(result, "StringBuilder(capacity).…builderAction).toString()");
+    Intrinsics.checkNotNullExpressionValue(result, "StringBuilder(capacity).…builderAction).toString()");
     return result;
   }
 
   @Override
   public Availability fromJson(JsonReader jsonReader) throws IOException {
-    r_2.g(jsonReader, "reader");
+    Intrinsics.checkNotNullParameter(jsonReader, "reader");
     jsonReader.beginObject();
     String startDate = null;
     String endDate = null;
@@ -68,7 +68,7 @@ public final class AvailabilityJsonAdapter extends JsonAdapter<Availability> {
 
   @Override
   public void toJson(JsonWriter jsonWriter, Availability availability) throws IOException {
-    r_2.g(jsonWriter, "writer");
+    Intrinsics.checkNotNullParameter(jsonWriter, "writer");
     if (availability != null) {
       jsonWriter.beginObject();
       jsonWriter.name("start_date");

@@ -1,6 +1,6 @@
 package com.galdavio.flybuys.repository.service;
 
-import ch.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -54,13 +54,13 @@ public final class BrandsResponse {
                 @Json(name = "settings") BrandSettings settings,
                 @Json(name = "alternative_identifiers") BrandAlternativeIdentifiers alternativeIdentifiers
         ) {
-            r_2.g(id, "id");
-            r_2.g(name, "name");
-            r_2.g(brandId, "brandId");
-            r_2.g(kind, "kind");
-            r_2.g(createdAt, "createdAt");
-            r_2.g(settings, "settings");
-            r_2.g(alternativeIdentifiers, "alternativeIdentifiers");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(brandId, "brandId");
+            Intrinsics.checkNotNullParameter(kind, "kind");
+            Intrinsics.checkNotNullParameter(createdAt, "createdAt");
+            Intrinsics.checkNotNullParameter(settings, "settings");
+            Intrinsics.checkNotNullParameter(alternativeIdentifiers, "alternativeIdentifiers");
             this.id = id;
             this.name = name;
             this.brandId = brandId;
@@ -126,7 +126,7 @@ public final class BrandsResponse {
                     description != null ? description : "",
                     createdAt.withZone(DateTimeZone.getDefault()),
                     null,
-                    r_2.b(settings.getRepresentsPointsEarning() != null ? settings.getRepresentsPointsEarning().toLowerCase(Locale.getDefault()) : null, "yes")
+                    Intrinsics.areEqual(settings.getRepresentsPointsEarning() != null ? settings.getRepresentsPointsEarning().toLowerCase(Locale.getDefault()) : null, "yes")
             );
         }
 
@@ -141,13 +141,13 @@ public final class BrandsResponse {
                 @Json(name = "settings") BrandSettings settings,
                 @Json(name = "alternative_identifiers") BrandAlternativeIdentifiers alternativeIdentifiers
         ) {
-            r_2.g(id, "id");
-            r_2.g(name, "name");
-            r_2.g(brandId, "brandId");
-            r_2.g(kind, "kind");
-            r_2.g(createdAt, "createdAt");
-            r_2.g(settings, "settings");
-            r_2.g(alternativeIdentifiers, "alternativeIdentifiers");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(brandId, "brandId");
+            Intrinsics.checkNotNullParameter(kind, "kind");
+            Intrinsics.checkNotNullParameter(createdAt, "createdAt");
+            Intrinsics.checkNotNullParameter(settings, "settings");
+            Intrinsics.checkNotNullParameter(alternativeIdentifiers, "alternativeIdentifiers");
             return new BrandDTO(id, name, brandId, brandUrl, description, kind, createdAt, settings, alternativeIdentifiers);
         }
 
@@ -159,24 +159,24 @@ public final class BrandsResponse {
                 return false;
             } else {
                 BrandDTO brandDTO = (BrandDTO) other;
-                if (!r_2.b(this.id, brandDTO.id)) {
+                if (!Intrinsics.areEqual(this.id, brandDTO.id)) {
                     return false;
-                } else if (!r_2.b(this.name, brandDTO.name)) {
+                } else if (!Intrinsics.areEqual(this.name, brandDTO.name)) {
                     return false;
-                } else if (!r_2.b(this.brandId, brandDTO.brandId)) {
+                } else if (!Intrinsics.areEqual(this.brandId, brandDTO.brandId)) {
                     return false;
-                } else if (!r_2.b(this.brandUrl, brandDTO.brandUrl)) {
+                } else if (!Intrinsics.areEqual(this.brandUrl, brandDTO.brandUrl)) {
                     return false;
-                } else if (!r_2.b(this.description, brandDTO.description)) {
+                } else if (!Intrinsics.areEqual(this.description, brandDTO.description)) {
                     return false;
-                } else if (!r_2.b(this.kind, brandDTO.kind)) {
+                } else if (!Intrinsics.areEqual(this.kind, brandDTO.kind)) {
                     return false;
-                } else if (!r_2.b(this.createdAt, brandDTO.createdAt)) {
+                } else if (!Intrinsics.areEqual(this.createdAt, brandDTO.createdAt)) {
                     return false;
-                } else if (!r_2.b(this.settings, brandDTO.settings)) {
+                } else if (!Intrinsics.areEqual(this.settings, brandDTO.settings)) {
                     return false;
                 } else {
-                    return r_2.b(this.alternativeIdentifiers, brandDTO.alternativeIdentifiers);
+                    return Intrinsics.areEqual(this.alternativeIdentifiers, brandDTO.alternativeIdentifiers);
                 }
             }
         }
@@ -226,7 +226,7 @@ public final class BrandsResponse {
             if (!(obj instanceof BrandSettings)) {
                 return false;
             }
-            return r_2.b(this.representsPointsEarning, ((BrandSettings) obj).representsPointsEarning);
+            return Intrinsics.areEqual(this.representsPointsEarning, ((BrandSettings) obj).representsPointsEarning);
         }
 
         @Override
@@ -272,7 +272,7 @@ public final class BrandsResponse {
             if (!(obj instanceof BrandAlternativeIdentifiers)) {
                 return false;
             }
-            return r_2.b(this.mrRBrandCode, ((BrandAlternativeIdentifiers) obj).mrRBrandCode);
+            return Intrinsics.areEqual(this.mrRBrandCode, ((BrandAlternativeIdentifiers) obj).mrRBrandCode);
         }
 
         @Override
@@ -296,7 +296,7 @@ public final class BrandsResponse {
      * The parameter is called list, but it maps to the "_data" key.
      */
     public BrandsResponse(@Json(name = "_data") List<BrandDTO> list) {
-        r_2.g(list, "data");
+        Intrinsics.checkNotNullParameter(list, "data");
         this.data = list;
     }
 
@@ -305,7 +305,7 @@ public final class BrandsResponse {
     }
 
     public final BrandsResponse copy(@Json(name = "_data") List<BrandDTO> list) {
-        r_2.g(list, "data");
+        Intrinsics.checkNotNullParameter(list, "data");
         return new BrandsResponse(list);
     }
 
@@ -317,7 +317,7 @@ public final class BrandsResponse {
         if (!(obj instanceof BrandsResponse)) {
             return false;
         }
-        return r_2.b(this.data, ((BrandsResponse) obj).data);
+        return Intrinsics.areEqual(this.data, ((BrandsResponse) obj).data);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.galdavio.flybuys.repository.service;
 
-import ch.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -12,9 +12,9 @@ import com.squareup.moshi.Types;
 import java.io.IOException;
 import java.util.List;
 
-import rg.t0_2;
+import kotlin.collections.SetsKt;
 
-import td.a_2;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes BrandsResponse. "_data" is required and may not be JSON null.
@@ -25,14 +25,14 @@ public final class BrandsResponseJsonAdapter extends JsonAdapter<BrandsResponse>
   private final JsonAdapter<List<BrandsResponse.BrandDTO>> listOfBrandDTOAdapter;
 
   public BrandsResponseJsonAdapter(Moshi moshi) {
-    r_2.g(moshi, "moshi");
+    Intrinsics.checkNotNullParameter(moshi, "moshi");
     JsonReader.Options selectOptions = JsonReader.Options.of("_data");
-    r_2.f(selectOptions, "of(\"_data\")");
+    Intrinsics.checkNotNullExpressionValue(selectOptions, "of(\"_data\")");
     this.options = selectOptions;
     // The parameterised List<BrandDTO> type makes Moshi resolve the BrandDTO adapter for every
     // element of the array.
-    JsonAdapter<List<BrandsResponse.BrandDTO>> adapter = moshi.adapter(Types.newParameterizedType(List.class, BrandsResponse.BrandDTO.class), t0_2.e(), "data");
-    r_2.f(adapter, "moshi.adapter(Types.newP…ava), emptySet(), \"data\")");
+    JsonAdapter<List<BrandsResponse.BrandDTO>> adapter = moshi.adapter(Types.newParameterizedType(List.class, BrandsResponse.BrandDTO.class), SetsKt.emptySet(), "data");
+    Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(Types.newP…ava), emptySet(), \"data\")");
     this.listOfBrandDTOAdapter = adapter;
   }
 
@@ -44,13 +44,13 @@ public final class BrandsResponseJsonAdapter extends JsonAdapter<BrandsResponse>
     builder.append("BrandsResponse");
     builder.append(')');
     String result = builder.toString();
-    r_2.f(result, "StringBuilder(capacity).…builderAction).toString()");
+    Intrinsics.checkNotNullExpressionValue(result, "StringBuilder(capacity).…builderAction).toString()");
     return result;
   }
 
   @Override
   public BrandsResponse fromJson(JsonReader jsonReader) throws IOException {
-    r_2.g(jsonReader, "reader");
+    Intrinsics.checkNotNullParameter(jsonReader, "reader");
     jsonReader.beginObject();
     List<BrandsResponse.BrandDTO> list = null;
     while (jsonReader.hasNext()) {
@@ -64,8 +64,8 @@ public final class BrandsResponseJsonAdapter extends JsonAdapter<BrandsResponse>
         // A JSON null for "_data" fails at once, while an absent key only fails after endObject.
         // An empty array is accepted and yields an empty list.
         if (list == null) {
-          JsonDataException unexpectedNull = a_2.w("data_", "_data", jsonReader);
-          r_2.f(unexpectedNull, "unexpectedNull(\"data_\",\n…         \"_data\", reader)");
+          JsonDataException unexpectedNull = Util.unexpectedNull("data_", "_data", jsonReader);
+          Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"data_\",\n…         \"_data\", reader)");
           throw unexpectedNull;
         }
       }
@@ -74,14 +74,14 @@ public final class BrandsResponseJsonAdapter extends JsonAdapter<BrandsResponse>
     if (list != null) {
       return new BrandsResponse(list);
     }
-    JsonDataException missingProperty = a_2.o("data_", "_data", jsonReader);
-    r_2.f(missingProperty, "missingProperty(\"data_\", \"_data\", reader)");
+    JsonDataException missingProperty = Util.missingProperty("data_", "_data", jsonReader);
+    Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"data_\", \"_data\", reader)");
     throw missingProperty;
   }
 
   @Override
   public void toJson(JsonWriter jsonWriter, BrandsResponse brandsResponse) throws IOException {
-    r_2.g(jsonWriter, "writer");
+    Intrinsics.checkNotNullParameter(jsonWriter, "writer");
     if (brandsResponse != null) {
       jsonWriter.beginObject();
       jsonWriter.name("_data");

@@ -1,6 +1,6 @@
 package com.galdavio.flybuys.repository.service;
 
-import ch.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -9,7 +9,7 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import rg.t0_2;
+import kotlin.collections.SetsKt;
 
 /**
  * mr_r_brand_code is optional. If it is absent or null, the field stays null instead of failing
@@ -21,12 +21,12 @@ public final class BrandsResponse_BrandAlternativeIdentifiersJsonAdapter extends
   private final JsonAdapter<String> nullableStringAdapter;
 
   public BrandsResponse_BrandAlternativeIdentifiersJsonAdapter(Moshi moshi) {
-    r_2.g(moshi, "moshi");
+    Intrinsics.checkNotNullParameter(moshi, "moshi");
     JsonReader.Options selectOptions = JsonReader.Options.of("mr_r_brand_code");
-    r_2.f(selectOptions, "of(\"mr_r_brand_code\")");
+    Intrinsics.checkNotNullExpressionValue(selectOptions, "of(\"mr_r_brand_code\")");
     this.options = selectOptions;
-    JsonAdapter<String> adapter = moshi.adapter(String.class, t0_2.e(), "mrRBrandCode");
-    r_2.f(adapter, "moshi.adapter(String::cl…ptySet(), \"mrRBrandCode\")");
+    JsonAdapter<String> adapter = moshi.adapter(String.class, SetsKt.emptySet(), "mrRBrandCode");
+    Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl…ptySet(), \"mrRBrandCode\")");
     this.nullableStringAdapter = adapter;
   }
 
@@ -39,13 +39,13 @@ public final class BrandsResponse_BrandAlternativeIdentifiersJsonAdapter extends
     builder.append("BrandsResponse.BrandAlternativeIdentifiers");
     builder.append(')');
     String result = builder.toString();
-    r_2.f(result, "StringBuilder(capacity).…builderAction).toString()");
+    Intrinsics.checkNotNullExpressionValue(result, "StringBuilder(capacity).…builderAction).toString()");
     return result;
   }
 
   @Override
   public BrandsResponse.BrandAlternativeIdentifiers fromJson(JsonReader jsonReader) throws IOException {
-    r_2.g(jsonReader, "reader");
+    Intrinsics.checkNotNullParameter(jsonReader, "reader");
     jsonReader.beginObject();
     String mrRBrandCode = null;
     while (jsonReader.hasNext()) {
@@ -65,7 +65,7 @@ public final class BrandsResponse_BrandAlternativeIdentifiersJsonAdapter extends
 
   @Override
   public void toJson(JsonWriter jsonWriter, BrandsResponse.BrandAlternativeIdentifiers brandAlternativeIdentifiers) throws IOException {
-    r_2.g(jsonWriter, "writer");
+    Intrinsics.checkNotNullParameter(jsonWriter, "writer");
     if (brandAlternativeIdentifiers != null) {
       jsonWriter.beginObject();
       jsonWriter.name("mr_r_brand_code");

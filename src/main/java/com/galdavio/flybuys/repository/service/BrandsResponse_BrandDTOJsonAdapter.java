@@ -1,6 +1,6 @@
 package com.galdavio.flybuys.repository.service;
 
-import intrinsics.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -12,9 +12,9 @@ import java.io.IOException;
 
 import org.joda.time.DateTime;
 
-import collections.SetUtils;
+import kotlin.collections.SetsKt;
 
-import json.JsonErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * ADAPTER FOR {@link BrandsResponse.BrandDTO} Adapter for Moshi to parse JSON
@@ -35,7 +35,7 @@ public final class BrandsResponse_BrandDTOJsonAdapter
 
 	public BrandsResponse_BrandDTOJsonAdapter(Moshi moshi) {
 		super();
-		RuntimeChecks.checkNotNullParameter(moshi, "moshi");
+		Intrinsics.checkNotNullParameter(moshi, "moshi");
 		// The switch in fromJson numbers its cases by position in this list, id as 0 through
 		// alternative_identifiers as 8. Inserting or reordering a name here shifts every case.
 		JsonReader.Options readerOptions = JsonReader.Options
@@ -48,33 +48,33 @@ public final class BrandsResponse_BrandDTOJsonAdapter
 						, "created_at"
 						, "settings"
 						, "alternative_identifiers");
-		RuntimeChecks.checkNotNullExpressionValue(readerOptions, "of(\"id\", \"name\", \"brand_\u2026alternative_identifiers\")");
+		Intrinsics.checkNotNullExpressionValue(readerOptions, "of(\"id\", \"name\", \"brand_\u2026alternative_identifiers\")");
 		this.options = readerOptions;
 		// Both String adapters come from the same request. Whether null is accepted is decided
 		// only by the checks in fromJson.
 		JsonAdapter adapter = moshi.adapter(String.class,
-				SetUtils.emptySet(), "id");
-		RuntimeChecks.checkNotNullExpressionValue(adapter,
+				SetsKt.emptySet(), "id");
+		Intrinsics.checkNotNullExpressionValue(adapter,
 				"moshi.adapter(String::cl\u2026, emptySet(),\n      \"id\")");
 		this.stringAdapter = adapter;
 		JsonAdapter adapter1 = moshi.adapter(String.class,
-				SetUtils.emptySet(), "brandUrl");
-		RuntimeChecks.checkNotNullExpressionValue(adapter1,
+				SetsKt.emptySet(), "brandUrl");
+		Intrinsics.checkNotNullExpressionValue(adapter1,
 				"moshi.adapter(String::cl\u2026  emptySet(), \"brandUrl\")");
 		this.nullableStringAdapter = adapter1;
 		JsonAdapter adapter2 = moshi.adapter(DateTime.class,
-				SetUtils.emptySet(), "createdAt");
-		RuntimeChecks.checkNotNullExpressionValue(adapter2,
+				SetsKt.emptySet(), "createdAt");
+		Intrinsics.checkNotNullExpressionValue(adapter2,
 				"moshi.adapter(DateTime::\u2026 emptySet(), \"createdAt\")");
 		this.dateTimeAdapter = adapter2;
 		JsonAdapter adapter3 = moshi.adapter(BrandsResponse.BrandSettings.class,
-				SetUtils.emptySet(), "settings");
-		RuntimeChecks.checkNotNullExpressionValue(adapter3,
+				SetsKt.emptySet(), "settings");
+		Intrinsics.checkNotNullExpressionValue(adapter3,
 				"moshi.adapter(BrandsResp\u2026, emptySet(), \"settings\")");
 		this.brandSettingsAdapter = adapter3;
 		JsonAdapter adapter4 = moshi.adapter(BrandsResponse.BrandAlternativeIdentifiers.class,
-				SetUtils.emptySet(), "alternativeIdentifiers");
-		RuntimeChecks.checkNotNullExpressionValue(adapter4,
+				SetsKt.emptySet(), "alternativeIdentifiers");
+		Intrinsics.checkNotNullExpressionValue(adapter4,
 				"moshi.adapter(BrandsResp\u2026\"alternativeIdentifiers\")");
 		this.brandAlternativeIdentifiersAdapter = adapter4;
 	}
@@ -86,8 +86,8 @@ public final class BrandsResponse_BrandDTOJsonAdapter
 	 */
 	@Override
 	public BrandsResponse.BrandDTO fromJson(JsonReader reader) throws IOException {
-		RuntimeChecks.checkNotNullParameter(reader, "reader");
-		reader.b();
+		Intrinsics.checkNotNullParameter(reader, "reader");
+		reader.beginObject();
 		String id = null;
 		String name = null;
 		String brandId = null;
@@ -97,20 +97,20 @@ public final class BrandsResponse_BrandDTOJsonAdapter
 		DateTime createdAt = null;
 		BrandsResponse.BrandSettings settings = null;
 		BrandsResponse.BrandAlternativeIdentifiers alternativeIdentifiers = null;
-		while (reader.g()) {
-			switch (reader.E(this.options)) {
+		while (reader.hasNext()) {
+			switch (reader.selectName(this.options)) {
 				// Case -1 assigns no local, so keys outside the options list leave the result
 				// unchanged.
 				case -1:
-					reader.J();
-					reader.K();
+					reader.skipName();
+					reader.skipValue();
 					break;
 				case 0:
 					id = this.stringAdapter.fromJson(reader);
 					if (id == null) {
-						JsonDataException e = JsonErrors.unexpectedNull("id",
+						JsonDataException e = Util.unexpectedNull("id",
 								"id", reader);
-						RuntimeChecks.checkNotNullExpressionValue(e,
+						Intrinsics.checkNotNullExpressionValue(e,
 								"unexpectedNull(\"id\", \"id\", reader)");
 						throw e;
 					}
@@ -118,9 +118,9 @@ public final class BrandsResponse_BrandDTOJsonAdapter
 				case 1:
 					name = this.stringAdapter.fromJson(reader);
 					if (name == null) {
-						JsonDataException e = JsonErrors.unexpectedNull("name",
+						JsonDataException e = Util.unexpectedNull("name",
 								"name", reader);
-						RuntimeChecks.checkNotNullExpressionValue(e,
+						Intrinsics.checkNotNullExpressionValue(e,
 								"unexpectedNull(\"name\", \"name\",\n            reader)");
 						throw e;
 					}
@@ -128,9 +128,9 @@ public final class BrandsResponse_BrandDTOJsonAdapter
 				case 2:
 					brandId = this.stringAdapter.fromJson(reader);
 					if (brandId == null) {
-						JsonDataException e = JsonErrors.unexpectedNull("brandId",
+						JsonDataException e = Util.unexpectedNull("brandId",
 								"brand_id", reader);
-						RuntimeChecks.checkNotNullExpressionValue(e,
+						Intrinsics.checkNotNullExpressionValue(e,
 								"unexpectedNull(\"brandId\"\u2026      \"brand_id\", reader)");
 						throw e;
 					}
@@ -146,9 +146,9 @@ public final class BrandsResponse_BrandDTOJsonAdapter
 				case 5:
 					kind = this.stringAdapter.fromJson(reader);
 					if (kind == null) {
-						JsonDataException e = JsonErrors.unexpectedNull("kind",
+						JsonDataException e = Util.unexpectedNull("kind",
 								"kind", reader);
-						RuntimeChecks.checkNotNullExpressionValue(e,
+						Intrinsics.checkNotNullExpressionValue(e,
 								"unexpectedNull(\"kind\", \"kind\",\n            reader)");
 						throw e;
 					}
@@ -156,9 +156,9 @@ public final class BrandsResponse_BrandDTOJsonAdapter
 				case 6:
 					createdAt = this.dateTimeAdapter.fromJson(reader);
 					if (createdAt == null) {
-						JsonDataException e = JsonErrors.unexpectedNull("createdAt",
+						JsonDataException e = Util.unexpectedNull("createdAt",
 								"created_at", reader);
-						RuntimeChecks.checkNotNullExpressionValue(e,
+						Intrinsics.checkNotNullExpressionValue(e,
 								"unexpectedNull(\"createdA\u2026    \"created_at\", reader)");
 						throw e;
 					}
@@ -166,9 +166,9 @@ public final class BrandsResponse_BrandDTOJsonAdapter
 				case 7:
 					settings = this.brandSettingsAdapter.fromJson(reader);
 					if (settings == null) {
-						JsonDataException e = JsonErrors.unexpectedNull("settings",
+						JsonDataException e = Util.unexpectedNull("settings",
 								"settings", reader);
-						RuntimeChecks.checkNotNullExpressionValue(e,
+						Intrinsics.checkNotNullExpressionValue(e,
 								"unexpectedNull(\"settings\", \"settings\", reader)");
 						throw e;
 					}
@@ -177,53 +177,53 @@ public final class BrandsResponse_BrandDTOJsonAdapter
 					alternativeIdentifiers =
 							this.brandAlternativeIdentifiersAdapter.fromJson(reader);
 					if (alternativeIdentifiers == null) {
-						JsonDataException e = JsonErrors.unexpectedNull("alternativeIdentifiers",
+						JsonDataException e = Util.unexpectedNull("alternativeIdentifiers",
 								"alternative_identifiers", reader);
-						RuntimeChecks.checkNotNullExpressionValue(e,
+						Intrinsics.checkNotNullExpressionValue(e,
 								"unexpectedNull(\"alternat\u2026ive_identifiers\", reader)");
 						throw e;
 					}
 					break;
 			}
 		}
-		reader.d();
+		reader.endObject();
 		// Checks run in this fixed order. When several required keys are absent, only the first
 		// one here is reported.
 		if (id == null) {
-			JsonDataException e = JsonErrors.missingProperty("id", "id", reader);
-			RuntimeChecks.checkNotNullExpressionValue(e, "missingProperty(\"id\", \"id\", reader)");
+			JsonDataException e = Util.missingProperty("id", "id", reader);
+			Intrinsics.checkNotNullExpressionValue(e, "missingProperty(\"id\", \"id\", reader)");
 			throw e;
 		}
 		if (name == null) {
-			JsonDataException e = JsonErrors.missingProperty("name", "name", reader);
-			RuntimeChecks.checkNotNullExpressionValue(e, "missingProperty(\"name\", \"name\", reader)");
+			JsonDataException e = Util.missingProperty("name", "name", reader);
+			Intrinsics.checkNotNullExpressionValue(e, "missingProperty(\"name\", \"name\", reader)");
 			throw e;
 		}
 		if (brandId == null) {
-			JsonDataException e = JsonErrors.missingProperty("brandId",
+			JsonDataException e = Util.missingProperty("brandId",
 					"brand_id", reader);
-			RuntimeChecks.checkNotNullExpressionValue(e,
+			Intrinsics.checkNotNullExpressionValue(e,
 					"missingProperty(\"brandId\", \"brand_id\", reader)");
 			throw e;
 		}
 		if (kind == null) {
-			JsonDataException e = JsonErrors.missingProperty("kind",
+			JsonDataException e = Util.missingProperty("kind",
 					"kind", reader);
-			RuntimeChecks.checkNotNullExpressionValue(e,
+			Intrinsics.checkNotNullExpressionValue(e,
 					"missingProperty(\"kind\", \"kind\", reader)");
 			throw e;
 		}
 		if (createdAt == null) {
-			JsonDataException e = JsonErrors.missingProperty("createdAt",
+			JsonDataException e = Util.missingProperty("createdAt",
 					"created_at", reader);
-			RuntimeChecks.checkNotNullExpressionValue(e,
+			Intrinsics.checkNotNullExpressionValue(e,
 					"missingProperty(\"createdAt\", \"created_at\", reader)");
 			throw e;
 		}
 		if (settings == null) {
-			JsonDataException e = JsonErrors.missingProperty("settings",
+			JsonDataException e = Util.missingProperty("settings",
 					"settings", reader);
-			RuntimeChecks.checkNotNullExpressionValue(e,
+			Intrinsics.checkNotNullExpressionValue(e,
 					"missingProperty(\"settings\", \"settings\", reader)");
 			throw e;
 		}
@@ -233,9 +233,9 @@ public final class BrandsResponse_BrandDTOJsonAdapter
 			return new BrandsResponse.BrandDTO(id, name, brandId,
 					brandUrl, description, kind,
 					createdAt, settings, alternativeIdentifiers);
-		JsonDataException e = JsonErrors.missingProperty("alternativeIdentifiers",
+		JsonDataException e = Util.missingProperty("alternativeIdentifiers",
 				"alternative_identifiers", reader);
-		RuntimeChecks.checkNotNullExpressionValue(e,
+		Intrinsics.checkNotNullExpressionValue(e,
 				"missingProperty(\"alterna\u2026ive_identifiers\", reader)");
 		throw e;
 	}
@@ -246,30 +246,30 @@ public final class BrandsResponse_BrandDTOJsonAdapter
 	 */
 	@Override
 	public void toJson(JsonWriter writer, BrandsResponse.BrandDTO BrandDTO) throws IOException {
-		RuntimeChecks.checkNotNullParameter(writer, "writer");
+		Intrinsics.checkNotNullParameter(writer, "writer");
 		if (BrandDTO == null) {
 			throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
 		}
-		writer.b();
-		writer.j("id");
+		writer.beginObject();
+		writer.name("id");
 		this.stringAdapter.toJson(writer, BrandDTO.getId());
-		writer.j("name");
+		writer.name("name");
 		this.stringAdapter.toJson(writer, BrandDTO.getName());
-		writer.j("brand_id");
+		writer.name("brand_id");
 		this.stringAdapter.toJson(writer, BrandDTO.getBrandId());
-		writer.j("brand_url");
+		writer.name("brand_url");
 		this.nullableStringAdapter.toJson(writer, BrandDTO.getBrandUrl());
-		writer.j("description");
+		writer.name("description");
 		this.nullableStringAdapter.toJson(writer, BrandDTO.getDescription());
-		writer.j("kind");
+		writer.name("kind");
 		this.stringAdapter.toJson(writer, BrandDTO.getKind());
-		writer.j("created_at");
+		writer.name("created_at");
 		this.dateTimeAdapter.toJson(writer, BrandDTO.getCreatedAt());
-		writer.j("settings");
+		writer.name("settings");
 		this.brandSettingsAdapter.toJson(writer, BrandDTO.getSettings());
-		writer.j("alternative_identifiers");
+		writer.name("alternative_identifiers");
 		this.brandAlternativeIdentifiersAdapter.toJson(writer, BrandDTO.getAlternativeIdentifiers());
-		writer.e();
+		writer.endObject();
 	}
 
 	@Override
@@ -279,7 +279,7 @@ public final class BrandsResponse_BrandDTOJsonAdapter
 		String str = new StringBuilder(45).append("GeneratedJsonAdapter(")
 				.append("BrandsResponse.BrandDTO").append(')').
 				toString();
-		RuntimeChecks.checkNotNullExpressionValue(str,
+		Intrinsics.checkNotNullExpressionValue(str,
 				"StringBuilder(capacity).\u2026builderAction).toString()");
 		return str;
 	}

@@ -1,6 +1,6 @@
 package com.galdavio.flybuys.repository.service;
 
-import intrinsics.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -9,7 +9,7 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import collections.SetUtils;
+import kotlin.collections.SetsKt;
 
 /**
  * ADAPTER FOR {@link BrandsResponse.BrandSettings} Adapter for Moshi to parse JSON
@@ -21,14 +21,14 @@ public final class BrandsResponse_BrandSettingsJsonAdapter
 
 	public BrandsResponse_BrandSettingsJsonAdapter(Moshi moshi) {
 		super();
-		RuntimeChecks.checkNotNullParameter(moshi, "moshi");
+		Intrinsics.checkNotNullParameter(moshi, "moshi");
 		JsonReader.Options readerOptions = JsonReader.Options
 				.of("represents_points_earning");
-		RuntimeChecks.checkNotNullExpressionValue(readerOptions, "of(\"represents_points_earning\")");
+		Intrinsics.checkNotNullExpressionValue(readerOptions, "of(\"represents_points_earning\")");
 		this.options = readerOptions;
 		JsonAdapter adapter = moshi.adapter(String.class,
-				SetUtils.emptySet(), "representsPointsEarning");
-		RuntimeChecks.checkNotNullExpressionValue(adapter,
+				SetsKt.emptySet(), "representsPointsEarning");
+		Intrinsics.checkNotNullExpressionValue(adapter,
 				"moshi.adapter(String::cl\u2026representsPointsEarning\")");
 		this.nullableStringAdapter = adapter;
 	}
@@ -39,21 +39,21 @@ public final class BrandsResponse_BrandSettingsJsonAdapter
 	 */
 	@Override
 	public BrandsResponse.BrandSettings fromJson(JsonReader reader) throws IOException {
-		RuntimeChecks.checkNotNullParameter(reader, "reader");
-		reader.b();
+		Intrinsics.checkNotNullParameter(reader, "reader");
+		reader.beginObject();
 		String representsPointsEarning = null;
-		while (reader.g()) {
-			switch (reader.E(this.options)) {
+		while (reader.hasNext()) {
+			switch (reader.selectName(this.options)) {
 				case -1:
-					reader.J();
-					reader.K();
+					reader.skipName();
+					reader.skipValue();
 					break;
 				case 0:
 					representsPointsEarning = this.nullableStringAdapter.fromJson(reader);
 					break;
 			}
 		}
-		reader.d();
+		reader.endObject();
 		return new BrandsResponse.BrandSettings(representsPointsEarning);
 	}
 
@@ -62,14 +62,14 @@ public final class BrandsResponse_BrandSettingsJsonAdapter
 	 */
 	@Override
 	public void toJson(JsonWriter writer, BrandsResponse.BrandSettings BrandSettings) throws IOException {
-		RuntimeChecks.checkNotNullParameter(writer, "writer");
+		Intrinsics.checkNotNullParameter(writer, "writer");
 		if (BrandSettings == null) {
 			throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
 		}
-		writer.b();
-		writer.j("represents_points_earning");
+		writer.beginObject();
+		writer.name("represents_points_earning");
 		this.nullableStringAdapter.toJson(writer, BrandSettings.getRepresentsPointsEarning());
-		writer.e();
+		writer.endObject();
 	}
 
 	@Override
@@ -79,7 +79,7 @@ public final class BrandsResponse_BrandSettingsJsonAdapter
 		String str = new StringBuilder(50).append("GeneratedJsonAdapter(")
 				.append("BrandsResponse.BrandSettings").append(')').
 				toString();
-		RuntimeChecks.checkNotNullExpressionValue(str,
+		Intrinsics.checkNotNullExpressionValue(str,
 				"StringBuilder(capacity).\u2026builderAction).toString()");
 		return str;
 	}

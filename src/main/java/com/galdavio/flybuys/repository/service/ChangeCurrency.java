@@ -1,6 +1,6 @@
 package com.galdavio.flybuys.repository.service;
 
-import intrinsics.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -25,7 +25,7 @@ public final class ChangeCurrency {
 	                      @Json(name = "target_kind") String targetKind,
 	                      @Json(name = "target_identifier") String targetIdentifier,
 	                      @Json(name = "currency_linked_token") String currencyLinkedToken) {
-		RuntimeChecks.checkNotNullParameter(accountId,
+		Intrinsics.checkNotNullParameter(accountId,
 				"accountId");
 		this.accountId = accountId;
 		this.sourceCurrencyCode = sourceCurrencyCode;
@@ -54,7 +54,7 @@ public final class ChangeCurrency {
 	                                 @Json(name = "target_kind") String targetKind,
 	                                 @Json(name = "target_identifier") String targetIdentifier,
 	                                 @Json(name = "currency_linked_token") String currencyLinkedToken) {
-		RuntimeChecks.checkNotNullParameter(accountId,
+		Intrinsics.checkNotNullParameter(accountId,
 				"accountId");
 		return new ChangeCurrency(accountId, sourceCurrencyCode, targetKind, targetIdentifier,
 				currencyLinkedToken);
@@ -80,19 +80,19 @@ public final class ChangeCurrency {
 			return false;
 		}
 		ChangeCurrency other = (ChangeCurrency) obj;
-		if (!RuntimeChecks.areEqual(this.accountId, other.accountId)) {
+		if (!Intrinsics.areEqual(this.accountId, other.accountId)) {
 			return false;
 		}
-		if (!RuntimeChecks.areEqual(this.sourceCurrencyCode, other.sourceCurrencyCode)) {
+		if (!Intrinsics.areEqual(this.sourceCurrencyCode, other.sourceCurrencyCode)) {
 			return false;
 		}
-		if (!RuntimeChecks.areEqual(this.targetKind, other.targetKind)) {
+		if (!Intrinsics.areEqual(this.targetKind, other.targetKind)) {
 			return false;
 		}
-		if (!RuntimeChecks.areEqual(this.targetIdentifier, other.targetIdentifier)) {
+		if (!Intrinsics.areEqual(this.targetIdentifier, other.targetIdentifier)) {
 			return false;
 		}
-		if (!RuntimeChecks.areEqual(this.currencyLinkedToken, other.currencyLinkedToken)) {
+		if (!Intrinsics.areEqual(this.currencyLinkedToken, other.currencyLinkedToken)) {
 			return false;
 		}
 		return true;

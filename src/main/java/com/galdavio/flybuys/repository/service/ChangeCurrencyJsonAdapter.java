@@ -1,6 +1,6 @@
 package com.galdavio.flybuys.repository.service;
 
-import intrinsics.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -10,9 +10,9 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import collections.SetUtils;
+import kotlin.collections.SetsKt;
 
-import json.JsonErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Moshi adapter for ChangeCurrency. Only account_id is required; the other four keys may be absent
@@ -25,26 +25,26 @@ public final class ChangeCurrencyJsonAdapter extends JsonAdapter<ChangeCurrency>
 
 	public ChangeCurrencyJsonAdapter(Moshi moshi) {
 		super();
-		RuntimeChecks.checkNotNullParameter(moshi, "moshi");
+		Intrinsics.checkNotNullParameter(moshi, "moshi");
 		JsonReader.Options readerOptions = JsonReader.Options
 				.of("account_id",
 						"source_currency_code"
 						, "target_kind"
 						, "target_identifier"
 						, "currency_linked_token");
-		RuntimeChecks.checkNotNullExpressionValue(readerOptions,
+		Intrinsics.checkNotNullExpressionValue(readerOptions,
 				"of(\"account_id\",\n      \"\u2026 \"currency_linked_token\")");
 		this.options = readerOptions;
 		JsonAdapter adapter = moshi.adapter(String.class,
-				SetUtils.emptySet(), "accountId");
-		RuntimeChecks.checkNotNullExpressionValue(adapter,
+				SetsKt.emptySet(), "accountId");
+		Intrinsics.checkNotNullExpressionValue(adapter,
 				"moshi.adapter(String::cl\u2026Set(),\n      \"accountId\")");
 		this.stringAdapter = adapter;
 		// This is the same String adapter request as stringAdapter. Nullability is enforced only
 		// by the accountId checks in fromJson.
 		JsonAdapter adapter1 = moshi.adapter(String.class,
-				SetUtils.emptySet(), "sourceCurrencyCode");
-		RuntimeChecks.checkNotNullExpressionValue(adapter1,
+				SetsKt.emptySet(), "sourceCurrencyCode");
+		Intrinsics.checkNotNullExpressionValue(adapter1,
 				"moshi.adapter(String::cl\u2026(), \"sourceCurrencyCode\")");
 		this.nullableStringAdapter = adapter1;
 	}
@@ -56,27 +56,27 @@ public final class ChangeCurrencyJsonAdapter extends JsonAdapter<ChangeCurrency>
 	 */
 	@Override
 	public ChangeCurrency fromJson(JsonReader reader) throws IOException {
-		RuntimeChecks.checkNotNullParameter(reader, "reader");
-		reader.b();
+		Intrinsics.checkNotNullParameter(reader, "reader");
+		reader.beginObject();
 		String accountId = null;
 		String sourceCurrencyCode = null;
 		String targetKind = null;
 		String targetIdentifier = null;
 		String currencyLinkedToken = null;
-		while (reader.g()) {
-			switch (reader.E(this.options)) {
+		while (reader.hasNext()) {
+			switch (reader.selectName(this.options)) {
 				// Case -1 assigns no field, so keys outside the options list do not change the
 				// result.
 				case -1:
-					reader.J();
-					reader.K();
+					reader.skipName();
+					reader.skipValue();
 					break;
 				case 0:
 					accountId = this.stringAdapter.fromJson(reader);
 					if (accountId == null) {
-						JsonDataException e = JsonErrors.unexpectedNull("accountId",
+						JsonDataException e = Util.unexpectedNull("accountId",
 								"account_id", reader);
-						RuntimeChecks.checkNotNullExpressionValue(e,
+						Intrinsics.checkNotNullExpressionValue(e,
 								"unexpectedNull(\"accountI\u2026    \"account_id\", reader)");
 						throw e;
 					}
@@ -95,11 +95,11 @@ public final class ChangeCurrencyJsonAdapter extends JsonAdapter<ChangeCurrency>
 					break;
 			}
 		}
-		reader.d();
+		reader.endObject();
 		if (accountId == null) {
-			JsonDataException e = JsonErrors.missingProperty("accountId",
+			JsonDataException e = Util.missingProperty("accountId",
 					"account_id", reader);
-			RuntimeChecks.checkNotNullExpressionValue(e,
+			Intrinsics.checkNotNullExpressionValue(e,
 					"missingProperty(\"accountId\", \"account_id\", reader)");
 			throw e;
 		}
@@ -112,26 +112,26 @@ public final class ChangeCurrencyJsonAdapter extends JsonAdapter<ChangeCurrency>
 	 */
 	@Override
 	public void toJson(JsonWriter writer, ChangeCurrency ChangeCurrency) throws IOException {
-		RuntimeChecks.checkNotNullParameter(writer, "writer");
+		Intrinsics.checkNotNullParameter(writer, "writer");
 		if (ChangeCurrency == null) {
 			throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
 		}
-		writer.b();
-		writer.j("account_id");
+		writer.beginObject();
+		writer.name("account_id");
 		this.stringAdapter.toJson(writer, ChangeCurrency.getAccountId());
-		writer.j("source_currency_code");
+		writer.name("source_currency_code");
 		this.nullableStringAdapter.toJson(writer,
 				ChangeCurrency.getSourceCurrencyCode());
-		writer.j("target_kind");
+		writer.name("target_kind");
 		this.nullableStringAdapter.toJson(writer,
 				ChangeCurrency.getTargetKind());
-		writer.j("target_identifier");
+		writer.name("target_identifier");
 		this.nullableStringAdapter.toJson(writer,
 				ChangeCurrency.getTargetIdentifier());
-		writer.j("currency_linked_token");
+		writer.name("currency_linked_token");
 		this.nullableStringAdapter.toJson(writer,
 				ChangeCurrency.getCurrencyLinkedToken());
-		writer.e();
+		writer.endObject();
 	}
 
 	@Override
@@ -141,7 +141,7 @@ public final class ChangeCurrencyJsonAdapter extends JsonAdapter<ChangeCurrency>
 		String str = new StringBuilder(36).append("GeneratedJsonAdapter(")
 				.append("ChangeCurrency").append(')').
 				toString();
-		RuntimeChecks.checkNotNullExpressionValue(str,
+		Intrinsics.checkNotNullExpressionValue(str,
 				"StringBuilder(capacity).\u2026builderAction).toString()");
 		return str;
 	}

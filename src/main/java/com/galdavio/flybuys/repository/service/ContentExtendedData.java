@@ -1,6 +1,6 @@
 package com.galdavio.flybuys.repository.service;
 
-import intrinsics.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -85,25 +85,25 @@ public final class ContentExtendedData {
 			return false;
 		}
 		ContentExtendedData other = (ContentExtendedData) obj;
-		if (!RuntimeChecks.areEqual(this.contentType, other.contentType)) {
+		if (!Intrinsics.areEqual(this.contentType, other.contentType)) {
 			return false;
 		}
-		if (!RuntimeChecks.areEqual(this.clickThroughUrlMask, other.clickThroughUrlMask)) {
+		if (!Intrinsics.areEqual(this.clickThroughUrlMask, other.clickThroughUrlMask)) {
 			return false;
 		}
-		if (!RuntimeChecks.areEqual(this.terms, other.terms)) {
+		if (!Intrinsics.areEqual(this.terms, other.terms)) {
 			return false;
 		}
-		if (!RuntimeChecks.areEqual(this.topic, other.topic)) {
+		if (!Intrinsics.areEqual(this.topic, other.topic)) {
 			return false;
 		}
-		if (!RuntimeChecks.areEqual(this.hideClosestLocation, other.hideClosestLocation)) {
+		if (!Intrinsics.areEqual(this.hideClosestLocation, other.hideClosestLocation)) {
 			return false;
 		}
-		if (!RuntimeChecks.areEqual(this.buttonText, other.buttonText)) {
+		if (!Intrinsics.areEqual(this.buttonText, other.buttonText)) {
 			return false;
 		}
-		if (!RuntimeChecks.areEqual(this.group, other.group)) {
+		if (!Intrinsics.areEqual(this.group, other.group)) {
 			return false;
 		}
 		return true;

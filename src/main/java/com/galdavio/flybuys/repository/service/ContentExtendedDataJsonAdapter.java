@@ -1,6 +1,6 @@
 package com.galdavio.flybuys.repository.service;
 
-import intrinsics.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -9,7 +9,7 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import collections.SetUtils;
+import kotlin.collections.SetsKt;
 
 /**
  * Moshi adapter for ContentExtendedData. No key is required, so a missing or null value leaves
@@ -21,7 +21,7 @@ public final class ContentExtendedDataJsonAdapter extends JsonAdapter<ContentExt
 
 	public ContentExtendedDataJsonAdapter(Moshi moshi) {
 		super();
-		RuntimeChecks.checkNotNullParameter(moshi, "moshi");
+		Intrinsics.checkNotNullParameter(moshi, "moshi");
 		JsonReader.Options readerOptions = JsonReader.Options
 				.of("ImageAspect",
 						"clickThroughUrlMask"
@@ -30,13 +30,13 @@ public final class ContentExtendedDataJsonAdapter extends JsonAdapter<ContentExt
 						, "hide-closest-location"
 						, "buttontext"
 						, "group");
-		RuntimeChecks.checkNotNullExpressionValue(readerOptions,
+		Intrinsics.checkNotNullExpressionValue(readerOptions,
 				"of(\"ImageAspect\",\n      \u2026\", \"buttontext\", \"group\")");
 		this.options = readerOptions;
 		// One nullable String adapter serves all seven keys, since none of them has a null check.
 		JsonAdapter adapter = moshi.adapter(String.class,
-				SetUtils.emptySet(), "contentType");
-		RuntimeChecks.checkNotNullExpressionValue(adapter,
+				SetsKt.emptySet(), "contentType");
+		Intrinsics.checkNotNullExpressionValue(adapter,
 				"moshi.adapter(String::cl\u2026mptySet(), \"contentType\")");
 		this.nullableStringAdapter = adapter;
 	}
@@ -47,8 +47,8 @@ public final class ContentExtendedDataJsonAdapter extends JsonAdapter<ContentExt
 	 */
 	@Override
 	public ContentExtendedData fromJson(JsonReader reader) throws IOException {
-		RuntimeChecks.checkNotNullParameter(reader, "reader");
-		reader.b();
+		Intrinsics.checkNotNullParameter(reader, "reader");
+		reader.beginObject();
 		String contentType = null;
 		String clickThroughUrlMask = null;
 		String terms = null;
@@ -56,13 +56,13 @@ public final class ContentExtendedDataJsonAdapter extends JsonAdapter<ContentExt
 		String hideClosestLocation = null;
 		String buttonText = null;
 		String group = null;
-		while (reader.g()) {
-			switch (reader.E(this.options)) {
+		while (reader.hasNext()) {
+			switch (reader.selectName(this.options)) {
 				// Case -1 assigns no field, so keys outside the options list do not change the
 				// result.
 				case -1:
-					reader.J();
-					reader.K();
+					reader.skipName();
+					reader.skipValue();
 					break;
 				case 0:
 					contentType = this.nullableStringAdapter.fromJson(reader);
@@ -87,40 +87,40 @@ public final class ContentExtendedDataJsonAdapter extends JsonAdapter<ContentExt
 					break;
 			}
 		}
-		reader.d();
+		reader.endObject();
 		return new ContentExtendedData(contentType, clickThroughUrlMask, terms, topic,
 				hideClosestLocation, buttonText, group);
 	}
 
 	@Override
 	public void toJson(JsonWriter writer, ContentExtendedData ContentExtendedData) throws IOException {
-		RuntimeChecks.checkNotNullParameter(writer, "writer");
+		Intrinsics.checkNotNullParameter(writer, "writer");
 		if (ContentExtendedData == null) {
 			throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
 		}
-		writer.b();
-		writer.j("ImageAspect");
+		writer.beginObject();
+		writer.name("ImageAspect");
 		this.nullableStringAdapter.toJson(writer,
 				ContentExtendedData.getContentType());
-		writer.j("clickThroughUrlMask");
+		writer.name("clickThroughUrlMask");
 		this.nullableStringAdapter.toJson(writer,
 				ContentExtendedData.getClickThroughUrlMask());
-		writer.j("terms");
+		writer.name("terms");
 		this.nullableStringAdapter.toJson(writer,
 				ContentExtendedData.getTerms());
-		writer.j("topic");
+		writer.name("topic");
 		this.nullableStringAdapter.toJson(writer,
 				ContentExtendedData.getTopic());
-		writer.j("hide-closest-location");
+		writer.name("hide-closest-location");
 		this.nullableStringAdapter.toJson(writer,
 				ContentExtendedData.getHideClosestLocation());
-		writer.j("buttontext");
+		writer.name("buttontext");
 		this.nullableStringAdapter.toJson(writer,
 				ContentExtendedData.getButtonText());
-		writer.j("group");
+		writer.name("group");
 		this.nullableStringAdapter.toJson(writer,
 				ContentExtendedData.getGroup());
-		writer.e();
+		writer.endObject();
 	}
 
 	@Override
@@ -130,7 +130,7 @@ public final class ContentExtendedDataJsonAdapter extends JsonAdapter<ContentExt
 		String str = new StringBuilder(41).append("GeneratedJsonAdapter(")
 				.append("ContentExtendedData").append(')').
 				toString();
-		RuntimeChecks.checkNotNullExpressionValue(str,
+		Intrinsics.checkNotNullExpressionValue(str,
 				"StringBuilder(capacity).\u2026builderAction).toString()");
 		return str;
 	}

@@ -1,6 +1,6 @@
 package com.galdavio.flybuys.repository.service;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -10,9 +10,9 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import collections.Sets;
+import kotlin.collections.SetsKt;
 
-import util.MoshiUtil;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes ContentfulQuery as an object with one required, non-null "query" string.
@@ -22,47 +22,47 @@ public final class ContentfulApiService_ContentfulQueryJsonAdapter extends JsonA
     private final JsonReader.Options options;
 
     public ContentfulApiService_ContentfulQueryJsonAdapter(Moshi moshi) {
-        Intrinsics.g((Object)moshi, "moshi");
+        Intrinsics.checkNotNullParameter((Object)moshi, "moshi");
         // The position of each name here is the index matched by the switch in fromJson.
         JsonReader.Options queryOptions = JsonReader.Options.of(new String[]{"query"});
-        Intrinsics.f(queryOptions, "of(\"query\")");
+        Intrinsics.checkNotNullExpressionValue(queryOptions, "of(\"query\")");
         this.options = queryOptions;
-        JsonAdapter adapter = moshi.adapter(String.class, Sets.emptySet(), "queryString");
-        Intrinsics.f(adapter, "moshi.adapter(String::cl\u2026t(),\n      \"queryString\")");
+        JsonAdapter adapter = moshi.adapter(String.class, SetsKt.emptySet(), "queryString");
+        Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl\u2026t(),\n      \"queryString\")");
         this.stringAdapter = (JsonAdapter)adapter;
     }
 
     @Override
     public ContentfulApiService.ContentfulQuery fromJson(JsonReader reader) throws IOException {
-        Intrinsics.g((Object)reader, "reader");
-        reader.b();
+        Intrinsics.checkNotNullParameter((Object)reader, "reader");
+        reader.beginObject();
         // Starts as null so an absent "query" key can be told apart after the loop.
         String queryString = (String)null;
 
-        while(reader.g()) {
-            switch(reader.E(this.options)) {
+        while(reader.hasNext()) {
+            switch(reader.selectName(this.options)) {
                 // Index -1 matches no known name; that value is not kept.
                 case -1:
-                    reader.J();
-                    reader.K();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     queryString = (String)this.stringAdapter.fromJson(reader);
                     // An explicit JSON null for "query" is rejected at once rather than waiting
                     // for the end of the object.
                     if (queryString == null) {
-                        JsonDataException unexpectedNull = MoshiUtil.unexpectedNull("queryString", "query", reader);
-                        Intrinsics.f(unexpectedNull, "unexpectedNull(\"queryString\", \"query\", reader)");
+                        JsonDataException unexpectedNull = Util.unexpectedNull("queryString", "query", reader);
+                        Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"queryString\", \"query\", reader)");
                         throw unexpectedNull;
                     }
             }
         }
 
-        reader.d();
+        reader.endObject();
         // Reaching here with null means "query" never appeared in the object.
         if (queryString == null) {
-            JsonDataException missingProperty = MoshiUtil.missingProperty("queryString", "query", reader);
-            Intrinsics.f(missingProperty, "missingProperty(\"queryString\", \"query\", reader)");
+            JsonDataException missingProperty = Util.missingProperty("queryString", "query", reader);
+            Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"queryString\", \"query\", reader)");
             throw missingProperty;
         } else {
             return new ContentfulApiService.ContentfulQuery(queryString);
@@ -71,16 +71,16 @@ public final class ContentfulApiService_ContentfulQueryJsonAdapter extends JsonA
 
     @Override
     public void toJson(JsonWriter writer, ContentfulApiService.ContentfulQuery value) throws IOException {
-        Intrinsics.g((Object)writer, "writer");
+        Intrinsics.checkNotNullParameter((Object)writer, "writer");
         // A null query cannot be written; callers wanting null output must wrap this adapter with
         // nullSafe().
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         } else {
-            writer.b();
-            writer.j("query");
+            writer.beginObject();
+            writer.name("query");
             this.stringAdapter.toJson(writer, value.getQueryString());
-            writer.e();
+            writer.endObject();
         }
     }
 
@@ -91,7 +91,7 @@ public final class ContentfulApiService_ContentfulQueryJsonAdapter extends JsonA
         StringBuilder builder = new StringBuilder(58);
         builder.append("GeneratedJsonAdapter(").append("ContentfulApiService.ContentfulQuery").append(')');
         String result = builder.toString();
-        Intrinsics.f(result, "StringBuilder(capacity).\u2026builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(result, "StringBuilder(capacity).\u2026builderAction).toString()");
         return result;
     }
 }

@@ -1,6 +1,6 @@
 package com.galdavio.flybuys.repository.service;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -10,7 +10,7 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.math.BigDecimal;
 
-import collections.Sets;
+import kotlin.collections.SetsKt;
 
 /**
  * Every field is optional: a missing key and an explicit JSON null both leave that field null, and
@@ -23,28 +23,28 @@ public final class CurrencyAmountJsonAdapter extends JsonAdapter<CurrencyAmount>
     private final JsonAdapter<CurrencyAmount.Analytics> nullableAnalyticsAdapter;
 
     public CurrencyAmountJsonAdapter(Moshi moshi) {
-        Intrinsics.g(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Name order fixes the indexes 0 to 4 used in fromJson; reordering this list means
         // changing the switch cases to match.
         JsonReader.Options fieldOptions = JsonReader.Options.of(new String[]{"currency_code", "amount", "qualifier", "analytics", "asset_kind"});
-        Intrinsics.f(fieldOptions, "of(\"currency_code\", \"amo\u2026analytics\", \"asset_kind\")");
+        Intrinsics.checkNotNullExpressionValue(fieldOptions, "of(\"currency_code\", \"amo\u2026analytics\", \"asset_kind\")");
         this.options = fieldOptions;
         // One String adapter serves currency_code, qualifier and asset_kind.
-        JsonAdapter adapter = moshi.adapter(String.class, Sets.emptySet(), "currency_code");
-        Intrinsics.f(adapter, "moshi.adapter(String::cl\u2026tySet(), \"currency_code\")");
+        JsonAdapter adapter = moshi.adapter(String.class, SetsKt.emptySet(), "currency_code");
+        Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl\u2026tySet(), \"currency_code\")");
         this.nullableStringAdapter = adapter;
-        adapter = moshi.adapter(BigDecimal.class, Sets.emptySet(), "amount");
-        Intrinsics.f(adapter, "moshi.adapter(BigDecimal\u2026va, emptySet(), \"amount\")");
+        adapter = moshi.adapter(BigDecimal.class, SetsKt.emptySet(), "amount");
+        Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(BigDecimal\u2026va, emptySet(), \"amount\")");
         this.nullableBigDecimalAdapter = adapter;
-        JsonAdapter analyticsAdapter = moshi.adapter(CurrencyAmount.Analytics.class, Sets.emptySet(), "analytics");
-        Intrinsics.f(analyticsAdapter, "moshi.adapter(CurrencyAm\u2026 emptySet(), \"analytics\")");
+        JsonAdapter analyticsAdapter = moshi.adapter(CurrencyAmount.Analytics.class, SetsKt.emptySet(), "analytics");
+        Intrinsics.checkNotNullExpressionValue(analyticsAdapter, "moshi.adapter(CurrencyAm\u2026 emptySet(), \"analytics\")");
         this.nullableAnalyticsAdapter = analyticsAdapter;
     }
 
     @Override
     public CurrencyAmount fromJson(JsonReader reader) throws IOException {
-        Intrinsics.g(reader, "reader");
-        reader.b();
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         // Each field stays null unless its key appears in the object.
         String currencyCode = null;
         BigDecimal amount = null;
@@ -52,12 +52,12 @@ public final class CurrencyAmountJsonAdapter extends JsonAdapter<CurrencyAmount>
         CurrencyAmount.Analytics analytics = null;
         String assetKind = null;
 
-        while(reader.g()) {
-            switch(reader.E(this.options)) {
+        while(reader.hasNext()) {
+            switch(reader.selectName(this.options)) {
                 // Index -1 matches no listed name; the value is dropped and reading goes on.
                 case -1:
-                    reader.J();
-                    reader.K();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     currencyCode = (String)this.nullableStringAdapter.fromJson(reader);
@@ -77,32 +77,32 @@ public final class CurrencyAmountJsonAdapter extends JsonAdapter<CurrencyAmount>
             }
         }
 
-        reader.d();
+        reader.endObject();
         // No required-field check here, unlike the ContentfulQuery adapter.
         return new CurrencyAmount(currencyCode, amount, qualifier, analytics, assetKind);
     }
 
     @Override
     public void toJson(JsonWriter writer, CurrencyAmount value) throws IOException {
-        Intrinsics.g(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // A null CurrencyAmount cannot be written; wrap with nullSafe() for nullable output.
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         } else {
             // All five keys are written in a fixed order, and null fields are handed to their
             // adapters as null.
-            writer.b();
-            writer.j("currency_code");
+            writer.beginObject();
+            writer.name("currency_code");
             this.nullableStringAdapter.toJson(writer, value.getCurrencyCode());
-            writer.j("amount");
+            writer.name("amount");
             this.nullableBigDecimalAdapter.toJson(writer, value.getAmount());
-            writer.j("qualifier");
+            writer.name("qualifier");
             this.nullableStringAdapter.toJson(writer, value.getQualifier());
-            writer.j("analytics");
+            writer.name("analytics");
             this.nullableAnalyticsAdapter.toJson(writer, value.getAnalytics());
-            writer.j("asset_kind");
+            writer.name("asset_kind");
             this.nullableStringAdapter.toJson(writer, value.getAssetKind());
-            writer.e();
+            writer.endObject();
         }
     }
 
@@ -112,7 +112,7 @@ public final class CurrencyAmountJsonAdapter extends JsonAdapter<CurrencyAmount>
         StringBuilder builder = new StringBuilder(36);
         builder.append("GeneratedJsonAdapter(").append("CurrencyAmount").append(')');
         String result = builder.toString();
-        Intrinsics.f(result, "StringBuilder(capacity).\u2026builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(result, "StringBuilder(capacity).\u2026builderAction).toString()");
         return result;
     }
 }

@@ -1,6 +1,6 @@
 package com.galdavio.flybuys.repository.service;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -9,7 +9,7 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import collections.Sets;
+import kotlin.collections.SetsKt;
 
 /**
  * The basket key is optional and may be null; unknown keys are not kept.
@@ -19,51 +19,51 @@ public final class CurrencyAmount_AnalyticsJsonAdapter extends JsonAdapter<Curre
     private final JsonAdapter<String> nullableStringAdapter;
 
     public CurrencyAmount_AnalyticsJsonAdapter(Moshi moshi) {
-        Intrinsics.g(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // "basket" sits at index 0, matching case 0 in fromJson.
         JsonReader.Options basketOptions = JsonReader.Options.of(new String[]{"basket"});
-        Intrinsics.f(basketOptions, "of(\"basket\")");
+        Intrinsics.checkNotNullExpressionValue(basketOptions, "of(\"basket\")");
         this.options = basketOptions;
-        JsonAdapter adapter = moshi.adapter(String.class, Sets.emptySet(), "basket");
-        Intrinsics.f(adapter, "moshi.adapter(String::cl\u2026    emptySet(), \"basket\")");
+        JsonAdapter adapter = moshi.adapter(String.class, SetsKt.emptySet(), "basket");
+        Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl\u2026    emptySet(), \"basket\")");
         this.nullableStringAdapter = adapter;
     }
 
     @Override
     public CurrencyAmount.Analytics fromJson(JsonReader reader) throws IOException {
-        Intrinsics.g(reader, "reader");
-        reader.b();
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         // Stays null when the object has no basket key.
         String basket = null;
 
-        while(reader.g()) {
-            switch(reader.E(this.options)) {
+        while(reader.hasNext()) {
+            switch(reader.selectName(this.options)) {
                 // Index -1 matches no listed name; the value is dropped.
                 case -1:
-                    reader.J();
-                    reader.K();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     basket = (String)this.nullableStringAdapter.fromJson(reader);
             }
         }
 
-        reader.d();
+        reader.endObject();
         // An empty JSON object yields Analytics with a null basket.
         return new CurrencyAmount.Analytics(basket);
     }
 
     @Override
     public void toJson(JsonWriter writer, CurrencyAmount.Analytics value) throws IOException {
-        Intrinsics.g(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // Null cannot be written here; wrap with nullSafe() for nullable output.
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         } else {
-            writer.b();
-            writer.j("basket");
+            writer.beginObject();
+            writer.name("basket");
             this.nullableStringAdapter.toJson(writer, value.getBasket());
-            writer.e();
+            writer.endObject();
         }
     }
 
@@ -73,7 +73,7 @@ public final class CurrencyAmount_AnalyticsJsonAdapter extends JsonAdapter<Curre
         StringBuilder builder = new StringBuilder(46);
         builder.append("GeneratedJsonAdapter(").append("CurrencyAmount.Analytics").append(')');
         String result = builder.toString();
-        Intrinsics.f(result, "StringBuilder(capacity).\u2026builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(result, "StringBuilder(capacity).\u2026builderAction).toString()");
         return result;
     }
 }

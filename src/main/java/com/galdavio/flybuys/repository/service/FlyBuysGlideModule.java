@@ -2,7 +2,7 @@ package com.galdavio.flybuys.repository.service;
 
 import android.content.Context;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.GlideBuilder;
 
@@ -23,8 +23,8 @@ public final class FlyBuysGlideModule extends AppGlideModule {
      */
     @Override
     public void applyOptions(Context context, GlideBuilder builder) {
-        Intrinsics.g(context, "context");
-        Intrinsics.g(builder, "builder");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         // Log level 6 is android.util.Log.ERROR
         builder.setDefaultRequestOptions(
             new RequestOptions()

@@ -1,6 +1,6 @@
 package com.galdavio.flybuys.repository.service;
 
-import ch.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -34,11 +34,11 @@ public final class FlyBuysToken {
       DateTime createdAt,
       @Json(name = "data")
       Data data) {
-    r_2.g(accountId, "account_id");
-    r_2.g(memberId, "member_id");
-    r_2.g(kind, "kind");
-    r_2.g(createdAt, "created_at");
-    r_2.g(data, "data");
+    Intrinsics.checkNotNullParameter(accountId, "account_id");
+    Intrinsics.checkNotNullParameter(memberId, "member_id");
+    Intrinsics.checkNotNullParameter(kind, "kind");
+    Intrinsics.checkNotNullParameter(createdAt, "created_at");
+    Intrinsics.checkNotNullParameter(data, "data");
 
     this.accountId = accountId;
     this.memberId = memberId;
@@ -74,11 +74,11 @@ public final class FlyBuysToken {
       DateTime createdAt,
       @Json(name = "data")
       Data data) {
-    r_2.g(accountId, "account_id");
-    r_2.g(memberId, "member_id");
-    r_2.g(kind, "kind");
-    r_2.g(createdAt, "created_at");
-    r_2.g(data, "data");
+    Intrinsics.checkNotNullParameter(accountId, "account_id");
+    Intrinsics.checkNotNullParameter(memberId, "member_id");
+    Intrinsics.checkNotNullParameter(kind, "kind");
+    Intrinsics.checkNotNullParameter(createdAt, "created_at");
+    Intrinsics.checkNotNullParameter(data, "data");
 
     return new FlyBuysToken(
         accountId,
@@ -107,15 +107,15 @@ public final class FlyBuysToken {
     if (!(o instanceof FlyBuysToken))
       return false;
     FlyBuysToken other = (FlyBuysToken) o;
-    if (!r_2.b(this.accountId, other.accountId))
+    if (!Intrinsics.areEqual(this.accountId, other.accountId))
       return false;
-    if (!r_2.b(this.memberId, other.memberId))
+    if (!Intrinsics.areEqual(this.memberId, other.memberId))
       return false;
-    if (!r_2.b(this.kind, other.kind))
+    if (!Intrinsics.areEqual(this.kind, other.kind))
       return false;
-    if (!r_2.b(this.createdAt, other.createdAt))
+    if (!Intrinsics.areEqual(this.createdAt, other.createdAt))
       return false;
-    if (!r_2.b(this.data, other.data))
+    if (!Intrinsics.areEqual(this.data, other.data))
       return false;
     return true;
   }
@@ -176,10 +176,10 @@ public final class FlyBuysToken {
         String identifier,
         @Json(name = "alternative_identifiers")
         AlternativeIds alternativeIdentifiers) {
-      r_2.g(physicalDesign, "physicalDesign");
-      r_2.g(state, "state");
-      r_2.g(identifier, "identifier");
-      r_2.g(alternativeIdentifiers, "alternativeIdentifiers");
+      Intrinsics.checkNotNullParameter(physicalDesign, "physicalDesign");
+      Intrinsics.checkNotNullParameter(state, "state");
+      Intrinsics.checkNotNullParameter(identifier, "identifier");
+      Intrinsics.checkNotNullParameter(alternativeIdentifiers, "alternativeIdentifiers");
 
       this.physicalDesign = physicalDesign;
       this.state = state;
@@ -208,10 +208,10 @@ public final class FlyBuysToken {
         String identifier,
         @Json(name = "alternative_identifiers")
         AlternativeIds alternativeIdentifiers) {
-      r_2.g(physicalDesign, "physicalDesign");
-      r_2.g(state, "state");
-      r_2.g(identifier, "identifier");
-      r_2.g(alternativeIdentifiers, "alternativeIdentifiers");
+      Intrinsics.checkNotNullParameter(physicalDesign, "physicalDesign");
+      Intrinsics.checkNotNullParameter(state, "state");
+      Intrinsics.checkNotNullParameter(identifier, "identifier");
+      Intrinsics.checkNotNullParameter(alternativeIdentifiers, "alternativeIdentifiers");
 
       return new Data(
           physicalDesign,
@@ -231,13 +231,13 @@ public final class FlyBuysToken {
       if (!(o instanceof Data))
         return false;
       Data other = (Data) o;
-      if (!r_2.b(this.physicalDesign, other.physicalDesign))
+      if (!Intrinsics.areEqual(this.physicalDesign, other.physicalDesign))
         return false;
-      if (!r_2.b(this.state, other.state))
+      if (!Intrinsics.areEqual(this.state, other.state))
         return false;
-      if (!r_2.b(this.identifier, other.identifier))
+      if (!Intrinsics.areEqual(this.identifier, other.identifier))
         return false;
-      if (!r_2.b(this.alternativeIdentifiers, other.alternativeIdentifiers))
+      if (!Intrinsics.areEqual(this.alternativeIdentifiers, other.alternativeIdentifiers))
         return false;
       return true;
     }
@@ -283,8 +283,8 @@ public final class FlyBuysToken {
           String harryId,
           @Json(name = "platform_id")
           String platformId) {
-        r_2.g(harryId, "harryId");
-        r_2.g(platformId, "platformId");
+        Intrinsics.checkNotNullParameter(harryId, "harryId");
+        Intrinsics.checkNotNullParameter(platformId, "platformId");
 
         this.harryId = harryId;
         this.platformId = platformId;
@@ -303,8 +303,8 @@ public final class FlyBuysToken {
           String harryId,
           @Json(name = "platform_id")
           String platformId) {
-        r_2.g(harryId, "harryId");
-        r_2.g(platformId, "platformId");
+        Intrinsics.checkNotNullParameter(harryId, "harryId");
+        Intrinsics.checkNotNullParameter(platformId, "platformId");
 
         return new AlternativeIds(
             harryId,
@@ -318,9 +318,9 @@ public final class FlyBuysToken {
         if (!(o instanceof AlternativeIds))
           return false;
         AlternativeIds other = (AlternativeIds) o;
-        if (!r_2.b(this.harryId, other.harryId))
+        if (!Intrinsics.areEqual(this.harryId, other.harryId))
           return false;
-        if (!r_2.b(this.platformId, other.platformId))
+        if (!Intrinsics.areEqual(this.platformId, other.platformId))
           return false;
         return true;
       }

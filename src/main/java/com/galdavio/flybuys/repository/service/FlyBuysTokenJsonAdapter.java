@@ -1,6 +1,6 @@
 package com.galdavio.flybuys.repository.service;
 
-import ch.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -11,9 +11,9 @@ import java.io.IOException;
 
 import org.joda.time.DateTime;
 
-import rg.t0_2;
+import kotlin.collections.SetsKt;
 
-import td.a_2;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes FlyBuysToken as a JSON object with five required, non-null keys.
@@ -28,29 +28,29 @@ public final class FlyBuysTokenJsonAdapter extends JsonAdapter<FlyBuysToken> {
   private final JsonAdapter<FlyBuysToken.Data> dataAdapter;
 
   public FlyBuysTokenJsonAdapter(Moshi moshi) {
-    r_2.g(moshi, "moshi");
+    Intrinsics.checkNotNullParameter(moshi, "moshi");
     // Each name's position here is the index that selectName returns. The case labels in fromJson
     // depend on this order: 0 is account_id, through 4 for data.
     JsonReader.Options options = JsonReader.Options.of("account_id", "member_id", "kind",
         "created_at", "data");
-    r_2.f(options, "of(\"account_id\", \"member…    \"created_at\", \"data\")");
+    Intrinsics.checkNotNullExpressionValue(options, "of(\"account_id\", \"member…    \"created_at\", \"data\")");
     this.options = options;
     // This single String adapter reads account_id, member_id and kind.
-    JsonAdapter<String> adapter = moshi.adapter(String.class, t0_2.e(), "account_id");
-    r_2.f(adapter, "moshi.adapter(String::cl\u2026et(),\n      \"account_id\")");
+    JsonAdapter<String> adapter = moshi.adapter(String.class, SetsKt.emptySet(), "account_id");
+    Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl\u2026et(),\n      \"account_id\")");
     this.stringAdapter = adapter;
-    JsonAdapter<DateTime> dateTimeAdapter = moshi.adapter(DateTime.class, t0_2.e(),
+    JsonAdapter<DateTime> dateTimeAdapter = moshi.adapter(DateTime.class, SetsKt.emptySet(),
         "created_at");
-    r_2.f(dateTimeAdapter, "moshi.adapter(DateTime::…emptySet(), \"created_at\")");
+    Intrinsics.checkNotNullExpressionValue(dateTimeAdapter, "moshi.adapter(DateTime::…emptySet(), \"created_at\")");
     this.dateTimeAdapter = dateTimeAdapter;
-    JsonAdapter<FlyBuysToken.Data> dataAdapter = moshi.adapter(FlyBuysToken.Data.class, t0_2.e(), "data");
-    r_2.f(dataAdapter, "moshi.adapter(FlyBuysTok…java, emptySet(), \"data\")");
+    JsonAdapter<FlyBuysToken.Data> dataAdapter = moshi.adapter(FlyBuysToken.Data.class, SetsKt.emptySet(), "data");
+    Intrinsics.checkNotNullExpressionValue(dataAdapter, "moshi.adapter(FlyBuysTok…java, emptySet(), \"data\")");
     this.dataAdapter = dataAdapter;
   }
 
   @Override
   public FlyBuysToken fromJson(JsonReader reader) throws IOException {
-    r_2.g(reader, "reader");
+    Intrinsics.checkNotNullParameter(reader, "reader");
     reader.beginObject();
     String accountId = null;
     String memberId = null;
@@ -69,23 +69,23 @@ public final class FlyBuysTokenJsonAdapter extends JsonAdapter<FlyBuysToken> {
         case 0:
           accountId = this.stringAdapter.fromJson(reader);
           // An explicit JSON null throws here instead of being stored.
-          if (accountId == null) throw a_2.w("account_id", "account_id", reader);
+          if (accountId == null) throw Util.unexpectedNull("account_id", "account_id", reader);
           break;
         case 1:
           memberId = this.stringAdapter.fromJson(reader);
-          if (memberId == null) throw a_2.w("member_id", "member_id", reader);
+          if (memberId == null) throw Util.unexpectedNull("member_id", "member_id", reader);
           break;
         case 2:
           kind = this.stringAdapter.fromJson(reader);
-          if (kind == null) throw a_2.w("kind", "kind", reader);
+          if (kind == null) throw Util.unexpectedNull("kind", "kind", reader);
           break;
         case 3:
           createdAt = this.dateTimeAdapter.fromJson(reader);
-          if (createdAt == null) throw a_2.w("created_at", "created_at", reader);
+          if (createdAt == null) throw Util.unexpectedNull("created_at", "created_at", reader);
           break;
         case 4:
           data = this.dataAdapter.fromJson(reader);
-          if (data == null) throw a_2.w("data_", "data", reader);
+          if (data == null) throw Util.unexpectedNull("data_", "data", reader);
           break;
         default:
       }
@@ -93,17 +93,17 @@ public final class FlyBuysTokenJsonAdapter extends JsonAdapter<FlyBuysToken> {
     reader.endObject();
     // By this point an explicit null has already thrown, so a null here means the key never
     // appeared.
-    if (accountId == null) throw a_2.o("account_id", "account_id", reader);
-    if (memberId == null) throw a_2.o("member_id", "member_id", reader);
-    if (kind == null) throw a_2.o("kind", "kind", reader);
-    if (createdAt == null) throw a_2.o("created_at", "created_at", reader);
-    if (data == null) throw a_2.o("data_", "data", reader);
+    if (accountId == null) throw Util.missingProperty("account_id", "account_id", reader);
+    if (memberId == null) throw Util.missingProperty("member_id", "member_id", reader);
+    if (kind == null) throw Util.missingProperty("kind", "kind", reader);
+    if (createdAt == null) throw Util.missingProperty("created_at", "created_at", reader);
+    if (data == null) throw Util.missingProperty("data_", "data", reader);
     return new FlyBuysToken(accountId, memberId, kind, createdAt, data);
   }
 
   @Override
   public void toJson(JsonWriter writer, FlyBuysToken value_) throws IOException {
-    r_2.g(writer, "writer");
+    Intrinsics.checkNotNullParameter(writer, "writer");
     // A null value is not supported; wrap the adapter with nullSafe() as the message says.
     if (value_ == null) {
       throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

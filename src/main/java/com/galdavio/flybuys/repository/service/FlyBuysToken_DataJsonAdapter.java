@@ -1,6 +1,6 @@
 package com.galdavio.flybuys.repository.service;
 
-import ch.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -9,9 +9,9 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import rg.t0_2;
+import kotlin.collections.SetsKt;
 
-import td.a_2;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes FlyBuysToken.Data. All four keys are required and must not be null.
@@ -24,27 +24,27 @@ public final class FlyBuysToken_DataJsonAdapter extends JsonAdapter<FlyBuysToken
   private final JsonAdapter<FlyBuysToken.Data.AlternativeIds> alternativeIdsAdapter;
 
   public FlyBuysToken_DataJsonAdapter(Moshi moshi) {
-    r_2.g(moshi, "moshi");
+    Intrinsics.checkNotNullParameter(moshi, "moshi");
     // The indices run from 0 for physical_design to 3 for alternative_identifiers, and must line
     // up with the cases in fromJson.
     JsonReader.Options options = JsonReader.Options.of("physical_design", "state", "identifier",
         "alternative_identifiers");
-    r_2.f(options, "of(\"physical_design\", \"s…alternative_identifiers\")");
+    Intrinsics.checkNotNullExpressionValue(options, "of(\"physical_design\", \"s…alternative_identifiers\")");
     this.options = options;
     // Shared by physical_design, state and identifier, although it is looked up with only the
     // physicalDesign name.
-    JsonAdapter<String> adapter = moshi.adapter(String.class, t0_2.e(), "physicalDesign");
-    r_2.f(adapter, "moshi.adapter(String::cl\u2026,\n      \"physicalDesign\")");
+    JsonAdapter<String> adapter = moshi.adapter(String.class, SetsKt.emptySet(), "physicalDesign");
+    Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl\u2026,\n      \"physicalDesign\")");
     this.stringAdapter = adapter;
     JsonAdapter<FlyBuysToken.Data.AlternativeIds> alternativeIdsAdapter =
-      moshi.adapter(FlyBuysToken.Data.AlternativeIds.class, t0_2.e(), "alternativeIdentifiers");
-    r_2.f(alternativeIdsAdapter, "moshi.adapter(FlyBuysTok…\"alternativeIdentifiers\")");
+      moshi.adapter(FlyBuysToken.Data.AlternativeIds.class, SetsKt.emptySet(), "alternativeIdentifiers");
+    Intrinsics.checkNotNullExpressionValue(alternativeIdsAdapter, "moshi.adapter(FlyBuysTok…\"alternativeIdentifiers\")");
     this.alternativeIdsAdapter = alternativeIdsAdapter;
   }
 
   @Override
   public FlyBuysToken.Data fromJson(JsonReader reader) throws IOException {
-    r_2.g(reader, "reader");
+    Intrinsics.checkNotNullParameter(reader, "reader");
     reader.beginObject();
     String physicalDesign = null;
     String state = null;
@@ -60,19 +60,19 @@ public final class FlyBuysToken_DataJsonAdapter extends JsonAdapter<FlyBuysToken
           break;
         case 0:
           physicalDesign = this.stringAdapter.fromJson(reader);
-          if (physicalDesign == null) throw a_2.w("physicalDesign", "physical_design", reader);
+          if (physicalDesign == null) throw Util.unexpectedNull("physicalDesign", "physical_design", reader);
           break;
         case 1:
           state = this.stringAdapter.fromJson(reader);
-          if (state == null) throw a_2.w("state", "state", reader);
+          if (state == null) throw Util.unexpectedNull("state", "state", reader);
           break;
         case 2:
           identifier = this.stringAdapter.fromJson(reader);
-          if (identifier == null) throw a_2.w("identifier", "identifier", reader);
+          if (identifier == null) throw Util.unexpectedNull("identifier", "identifier", reader);
           break;
         case 3:
           alternativeIds = this.alternativeIdsAdapter.fromJson(reader);
-          if (alternativeIds == null) throw a_2.w("alternativeIdentifiers", "alternative_identifiers", reader);
+          if (alternativeIds == null) throw Util.unexpectedNull("alternativeIdentifiers", "alternative_identifiers", reader);
           break;
         default:
       }
@@ -80,16 +80,16 @@ public final class FlyBuysToken_DataJsonAdapter extends JsonAdapter<FlyBuysToken
     reader.endObject();
     // A throw here means the key was absent. A throw inside the loop means the key was present
     // with a null value.
-    if (physicalDesign == null) throw a_2.o("physicalDesign", "physical_design", reader);
-    if (state == null) throw a_2.o("state", "state", reader);
-    if (identifier == null) throw a_2.o("identifier", "identifier", reader);
-    if (alternativeIds == null) throw a_2.o("alternativeIdentifiers", "alternative_identifiers", reader);
+    if (physicalDesign == null) throw Util.missingProperty("physicalDesign", "physical_design", reader);
+    if (state == null) throw Util.missingProperty("state", "state", reader);
+    if (identifier == null) throw Util.missingProperty("identifier", "identifier", reader);
+    if (alternativeIds == null) throw Util.missingProperty("alternativeIdentifiers", "alternative_identifiers", reader);
     return new FlyBuysToken.Data(physicalDesign, state, identifier, alternativeIds);
   }
 
   @Override
   public void toJson(JsonWriter writer, FlyBuysToken.Data value_) throws IOException {
-    r_2.g(writer, "writer");
+    Intrinsics.checkNotNullParameter(writer, "writer");
     if (value_ == null) {
       throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }

@@ -1,6 +1,6 @@
 package com.galdavio.flybuys.repository.service;
 
-import ch.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -9,9 +9,9 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import rg.t0_2;
+import kotlin.collections.SetsKt;
 
-import td.a_2;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes the two-key alternative_identifiers object. Both keys are required and must not
@@ -24,19 +24,19 @@ public final class FlyBuysToken_Data_AlternativeIdsJsonAdapter extends
   private final JsonAdapter<String> stringAdapter;
 
   public FlyBuysToken_Data_AlternativeIdsJsonAdapter(Moshi moshi) {
-    r_2.g(moshi, "moshi");
+    Intrinsics.checkNotNullParameter(moshi, "moshi");
     // Index 0 is harry_id and index 1 is platform_id, matching the case labels in fromJson.
     JsonReader.Options options = JsonReader.Options.of("harry_id", "platform_id");
-    r_2.f(options, "of(\"harry_id\", \"platform_id\")");
+    Intrinsics.checkNotNullExpressionValue(options, "of(\"harry_id\", \"platform_id\")");
     this.options = options;
-    JsonAdapter<String> adapter = moshi.adapter(String.class, t0_2.e(), "harryId");
-    r_2.f(adapter, "moshi.adapter(String::cl…tySet(),\n      \"harryId\")");
+    JsonAdapter<String> adapter = moshi.adapter(String.class, SetsKt.emptySet(), "harryId");
+    Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl…tySet(),\n      \"harryId\")");
     this.stringAdapter = adapter;
   }
 
   @Override
   public FlyBuysToken.Data.AlternativeIds fromJson(JsonReader reader) throws IOException {
-    r_2.g(reader, "reader");
+    Intrinsics.checkNotNullParameter(reader, "reader");
     reader.beginObject();
     String harryId = null;
     String platformId = null;
@@ -49,11 +49,11 @@ public final class FlyBuysToken_Data_AlternativeIdsJsonAdapter extends
           break;
         case 0:
           harryId = this.stringAdapter.fromJson(reader);
-          if (harryId == null) throw a_2.w("harryId", "harry_id", reader);
+          if (harryId == null) throw Util.unexpectedNull("harryId", "harry_id", reader);
           break;
         case 1:
           platformId = this.stringAdapter.fromJson(reader);
-          if (platformId == null) throw a_2.w("platformId", "platform_id", reader);
+          if (platformId == null) throw Util.unexpectedNull("platformId", "platform_id", reader);
           break;
         default:
       }
@@ -61,14 +61,14 @@ public final class FlyBuysToken_Data_AlternativeIdsJsonAdapter extends
     reader.endObject();
     // Reached with a null only when the key was absent, since an explicit null has already thrown
     // in the loop.
-    if (harryId == null) throw a_2.o("harryId", "harry_id", reader);
-    if (platformId == null) throw a_2.o("platformId", "platform_id", reader);
+    if (harryId == null) throw Util.missingProperty("harryId", "harry_id", reader);
+    if (platformId == null) throw Util.missingProperty("platformId", "platform_id", reader);
     return new FlyBuysToken.Data.AlternativeIds(harryId, platformId);
   }
 
   @Override
   public void toJson(JsonWriter writer, FlyBuysToken.Data.AlternativeIds value_) throws IOException {
-    r_2.g(writer, "writer");
+    Intrinsics.checkNotNullParameter(writer, "writer");
     if (value_ == null) {
       throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }

@@ -1,6 +1,6 @@
 package com.galdavio.flybuys.repository.service;
 
-import ch.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -20,8 +20,8 @@ public final class MemberDetails {
       String memberId,
       @Json(name = "pseudo_id")
       String pseudoId) {
-    r_2.g(memberId, "memberId");
-    r_2.g(pseudoId, "pseudoId");
+    Intrinsics.checkNotNullParameter(memberId, "memberId");
+    Intrinsics.checkNotNullParameter(pseudoId, "pseudoId");
 
     this.memberId = memberId;
     this.pseudoId = pseudoId;
@@ -40,8 +40,8 @@ public final class MemberDetails {
       String memberId,
       @Json(name = "pseudo_id")
       String pseudoId) {
-    r_2.g(memberId, "memberId");
-    r_2.g(pseudoId, "pseudoId");
+    Intrinsics.checkNotNullParameter(memberId, "memberId");
+    Intrinsics.checkNotNullParameter(pseudoId, "pseudoId");
 
     return new MemberDetails(
       memberId,
@@ -58,9 +58,9 @@ public final class MemberDetails {
     if (!(o instanceof MemberDetails))
       return false;
     MemberDetails other = (MemberDetails) o;
-    if (!r_2.b(this.memberId, other.memberId))
+    if (!Intrinsics.areEqual(this.memberId, other.memberId))
       return false;
-    if (!r_2.b(this.pseudoId, other.pseudoId))
+    if (!Intrinsics.areEqual(this.pseudoId, other.pseudoId))
       return false;
     return true;
   }

@@ -1,6 +1,6 @@
 package com.galdavio.flybuys.repository.service;
 
-import ch.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -10,9 +10,9 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import rg.t0_2;
+import kotlin.collections.SetsKt;
 
-import td.a_2;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes MemberDetails as a JSON object with the keys member_id and pseudo_id. Both keys
@@ -28,71 +28,71 @@ public final class MemberDetailsJsonAdapter extends JsonAdapter<MemberDetails> {
     // The order of these names fixes the branch indices in fromJson: member_id is 0 and pseudo_id
     // is 1.
     JsonReader.Options readerOptions = JsonReader.Options.of("member_id", "pseudo_id");
-    r_2.f(readerOptions, "of(\"member_id\", \"pseudo_id\")");
+    Intrinsics.checkNotNullExpressionValue(readerOptions, "of(\"member_id\", \"pseudo_id\")");
     this.options = readerOptions;
     // One String adapter serves both fields because they share a type.
-    JsonAdapter<String> stringJsonAdapter = moshi.adapter(String.class, t0_2.e(), "memberId");
-    r_2.f(stringJsonAdapter, "moshi.adapter(String::cl…ySet(),\n      \"memberId\")");
+    JsonAdapter<String> stringJsonAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "memberId");
+    Intrinsics.checkNotNullExpressionValue(stringJsonAdapter, "moshi.adapter(String::cl…ySet(),\n      \"memberId\")");
     this.stringAdapter = stringJsonAdapter;
   }
 
   @Override
   public MemberDetails fromJson(JsonReader reader) throws IOException {
-    r_2.g(reader, "reader");
-    reader.b();
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    reader.beginObject();
     String memberId = null;
     String pseudoId = null;
-    while (reader.g()) {
-      int index = reader.E(this.options);
+    while (reader.hasNext()) {
+      int index = reader.selectName(this.options);
       if (index != -1) {
         if (index != 0) {
           // An explicit JSON null is rejected as soon as it is read, but an absent key is only
           // caught after the object ends. If a key repeats, the last value wins.
           if (index == 1 && (pseudoId = this.stringAdapter.fromJson(reader)) == null) {
-            JsonDataException exception = a_2.w("pseudoId", "pseudo_id", reader);
-            r_2.f(exception, "unexpectedNull(\"pseudoId…     \"pseudo_id\", reader)");
+            JsonDataException exception = Util.unexpectedNull("pseudoId", "pseudo_id", reader);
+            Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"pseudoId…     \"pseudo_id\", reader)");
             throw exception;
           }
         } else {
           memberId = this.stringAdapter.fromJson(reader);
           if (memberId == null) {
-            JsonDataException exception = a_2.w("memberId", "member_id", reader);
-            r_2.f(exception, "unexpectedNull(\"memberId…     \"member_id\", reader)");
+            JsonDataException exception = Util.unexpectedNull("memberId", "member_id", reader);
+            Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"memberId…     \"member_id\", reader)");
             throw exception;
           }
         }
       } else {
         // Index -1 is a key outside options. This branch assigns nothing, so such keys never reach
         // the result.
-        reader.J();
-        reader.K();
+        reader.skipName();
+        reader.skipValue();
       }
     }
-    reader.d();
+    reader.endObject();
     // member_id is checked first, so when both keys are missing the error names member_id.
     if (memberId == null) {
-      JsonDataException exception = a_2.o("memberId", "member_id", reader);
-      r_2.f(exception, "missingProperty(\"memberId\", \"member_id\", reader)");
+      JsonDataException exception = Util.missingProperty("memberId", "member_id", reader);
+      Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"memberId\", \"member_id\", reader)");
       throw exception;
     } else if (pseudoId != null) {
       return new MemberDetails(memberId, pseudoId);
     } else {
-      JsonDataException exception = a_2.o("pseudoId", "pseudo_id", reader);
-      r_2.f(exception, "missingProperty(\"pseudoId\", \"pseudo_id\", reader)");
+      JsonDataException exception = Util.missingProperty("pseudoId", "pseudo_id", reader);
+      Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"pseudoId\", \"pseudo_id\", reader)");
       throw exception;
     }
   }
 
   @Override
   public void toJson(JsonWriter writer, MemberDetails memberDetails) throws IOException {
-    r_2.g(writer, "writer");
+    Intrinsics.checkNotNullParameter(writer, "writer");
     if (memberDetails != null) {
-      writer.b();
-      writer.j("member_id");
+      writer.beginObject();
+      writer.name("member_id");
       this.stringAdapter.toJson(writer, memberDetails.getMemberId());
-      writer.j("pseudo_id");
+      writer.name("pseudo_id");
       this.stringAdapter.toJson(writer, memberDetails.getPseudoId());
-      writer.e();
+      writer.endObject();
       return;
     }
     // A null instance is refused rather than written as JSON null. Wrap the adapter with
@@ -108,7 +108,7 @@ public final class MemberDetailsJsonAdapter extends JsonAdapter<MemberDetails> {
     sb.append("MemberDetails");
     sb.append(')');
     String result = sb.toString();
-    r_2.f(result, "StringBuilder(capacity).…builderAction).toString()");
+    Intrinsics.checkNotNullExpressionValue(result, "StringBuilder(capacity).…builderAction).toString()");
     return result;
   }
 }

@@ -1,6 +1,6 @@
 package com.galdavio.flybuys.repository.service;
 
-import ch.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -9,7 +9,7 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import rg.t0_2;
+import kotlin.collections.SetsKt;
 
 /**
  * Reads and writes Characteristics with a single key, account_owner. It may be absent or JSON
@@ -23,20 +23,20 @@ public final class MemberResponse_MemberInfo_CharacteristicsJsonAdapter extends 
   public MemberResponse_MemberInfo_CharacteristicsJsonAdapter(Moshi moshi) {
     super();
     JsonReader.Options readerOptions = JsonReader.Options.of("account_owner");
-    r_2.f(readerOptions, "of(\"account_owner\")");
+    Intrinsics.checkNotNullExpressionValue(readerOptions, "of(\"account_owner\")");
     this.options = readerOptions;
-    JsonAdapter<String> stringJsonAdapter = moshi.adapter(String.class, t0_2.e(), "accountOwner");
-    r_2.f(stringJsonAdapter, "moshi.adapter(String::cl…ptySet(), \"accountOwner\")");
+    JsonAdapter<String> stringJsonAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "accountOwner");
+    Intrinsics.checkNotNullExpressionValue(stringJsonAdapter, "moshi.adapter(String::cl…ptySet(), \"accountOwner\")");
     this.nullableStringAdapter = stringJsonAdapter;
   }
 
   @Override
   public MemberResponse.MemberInfo.Characteristics fromJson(JsonReader reader) throws IOException {
-    r_2.g(reader, "reader");
-    reader.b();
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    reader.beginObject();
     String accountOwner = null;
-    while (reader.g()) {
-      int index = reader.E(this.options);
+    while (reader.hasNext()) {
+      int index = reader.selectName(this.options);
       if (index != -1) {
         if (index == 0) {
           // There is no null check here, unlike the required fields in the other adapters. A
@@ -44,22 +44,22 @@ public final class MemberResponse_MemberInfo_CharacteristicsJsonAdapter extends 
           accountOwner = this.nullableStringAdapter.fromJson(reader);
         }
       } else {
-        reader.J();
-        reader.K();
+        reader.skipName();
+        reader.skipValue();
       }
     }
-    reader.d();
+    reader.endObject();
     return new MemberResponse.MemberInfo.Characteristics(accountOwner);
   }
 
   @Override
   public void toJson(JsonWriter writer, MemberResponse.MemberInfo.Characteristics characteristics) throws IOException {
-    r_2.g(writer, "writer");
+    Intrinsics.checkNotNullParameter(writer, "writer");
     if (characteristics != null) {
-      writer.b();
-      writer.j("account_owner");
+      writer.beginObject();
+      writer.name("account_owner");
       this.nullableStringAdapter.toJson(writer, characteristics.getAccountOwner());
-      writer.e();
+      writer.endObject();
       return;
     }
     // A null Characteristics is refused. Only the field inside it may be null.
@@ -75,7 +75,7 @@ public final class MemberResponse_MemberInfo_CharacteristicsJsonAdapter extends 
     sb.append("MemberResponse.MemberInfo.Characteristics");
     sb.append(')');
     String result = sb.toString();
-    r_2.f(result, "StringBuilder(capacity).…builderAction).toString()");
+    Intrinsics.checkNotNullExpressionValue(result, "StringBuilder(capacity).…builderAction).toString()");
     return result;
   }
 }

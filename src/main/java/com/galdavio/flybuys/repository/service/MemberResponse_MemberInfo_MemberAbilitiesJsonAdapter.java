@@ -1,6 +1,6 @@
 package com.galdavio.flybuys.repository.service;
 
-import ch.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -10,9 +10,9 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import rg.t0_2;
+import kotlin.collections.SetsKt;
 
-import td.a_2;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes MemberAbilities from one required key, can_spend_points. Its value is read and
@@ -26,20 +26,20 @@ public final class MemberResponse_MemberInfo_MemberAbilitiesJsonAdapter extends 
   public MemberResponse_MemberInfo_MemberAbilitiesJsonAdapter(Moshi moshi) {
     super();
     JsonReader.Options readerOptions = JsonReader.Options.of("can_spend_points");
-    r_2.f(readerOptions, "of(\"can_spend_points\")");
+    Intrinsics.checkNotNullExpressionValue(readerOptions, "of(\"can_spend_points\")");
     this.options = readerOptions;
-    JsonAdapter<String> stringJsonAdapter = moshi.adapter(String.class, t0_2.e(), "canSpendPoints");
-    r_2.f(stringJsonAdapter, "moshi.adapter(String::cl…,\n      \"canSpendPoints\")");
+    JsonAdapter<String> stringJsonAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "canSpendPoints");
+    Intrinsics.checkNotNullExpressionValue(stringJsonAdapter, "moshi.adapter(String::cl…,\n      \"canSpendPoints\")");
     this.stringAdapter = stringJsonAdapter;
   }
 
   @Override
   public MemberResponse.MemberInfo.MemberAbilities fromJson(JsonReader reader) throws IOException {
-    r_2.g(reader, "reader");
-    reader.b();
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    reader.beginObject();
     String canSpendPoints = null;
-    while (reader.g()) {
-      int index = reader.E(this.options);
+    while (reader.hasNext()) {
+      int index = reader.selectName(this.options);
       if (index != -1) {
         if (index != 0) {
           continue;
@@ -48,35 +48,35 @@ public final class MemberResponse_MemberInfo_MemberAbilitiesJsonAdapter extends 
           // last value.
           canSpendPoints = this.stringAdapter.fromJson(reader);
           if (canSpendPoints == null) {
-            JsonDataException exception = a_2.w("canSpendPoints", "can_spend_points", reader);
-            r_2.f(exception, "unexpectedNull(\"canSpend…an_spend_points\", reader)");
+            JsonDataException exception = Util.unexpectedNull("canSpendPoints", "can_spend_points", reader);
+            Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"canSpend…an_spend_points\", reader)");
             throw exception;
           }
         }
       } else {
-        reader.J();
-        reader.K();
+        reader.skipName();
+        reader.skipValue();
       }
     }
-    reader.d();
+    reader.endObject();
     // A null at this point means the key never appeared, because an explicit null has already
     // thrown inside the loop.
     if (canSpendPoints != null) {
       return new MemberResponse.MemberInfo.MemberAbilities(canSpendPoints);
     }
-    JsonDataException exception = a_2.o("canSpendPoints", "can_spend_points", reader);
-    r_2.f(exception, "missingProperty(\"canSpen…an_spend_points\", reader)");
+    JsonDataException exception = Util.missingProperty("canSpendPoints", "can_spend_points", reader);
+    Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"canSpen…an_spend_points\", reader)");
     throw exception;
   }
 
   @Override
   public void toJson(JsonWriter writer, MemberResponse.MemberInfo.MemberAbilities memberAbilities) throws IOException {
-    r_2.g(writer, "writer");
+    Intrinsics.checkNotNullParameter(writer, "writer");
     if (memberAbilities != null) {
-      writer.b();
-      writer.j("can_spend_points");
+      writer.beginObject();
+      writer.name("can_spend_points");
       this.stringAdapter.toJson(writer, memberAbilities.getCanSpendPoints());
-      writer.e();
+      writer.endObject();
       return;
     }
     throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -91,7 +91,7 @@ public final class MemberResponse_MemberInfo_MemberAbilitiesJsonAdapter extends 
     sb.append("MemberResponse.MemberInfo.MemberAbilities");
     sb.append(')');
     String result = sb.toString();
-    r_2.f(result, "StringBuilder(capacity).…builderAction).toString()");
+    Intrinsics.checkNotNullExpressionValue(result, "StringBuilder(capacity).…builderAction).toString()");
     return result;
   }
 }

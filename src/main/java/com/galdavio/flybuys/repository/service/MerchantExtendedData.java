@@ -1,6 +1,6 @@
 package com.galdavio.flybuys.repository.service;
 
-import ch.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -38,10 +38,10 @@ public final class MerchantExtendedData {
       return false;
     }
     MerchantExtendedData merchantExtendedData = (MerchantExtendedData) obj;
-    if (!r_2.b(this.brandPin, merchantExtendedData.brandPin)) {
+    if (!Intrinsics.areEqual(this.brandPin, merchantExtendedData.brandPin)) {
       return false;
     }
-    return r_2.b(this.logoImageUrl, merchantExtendedData.logoImageUrl);
+    return Intrinsics.areEqual(this.logoImageUrl, merchantExtendedData.logoImageUrl);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package com.galdavio.flybuys.repository.service;
 
-import ch.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -9,7 +9,7 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import rg.t0_2;
+import kotlin.collections.SetsKt;
 
 /**
  * Reads and writes MerchantExtendedData. Both keys are optional, so an empty JSON object yields an
@@ -24,21 +24,21 @@ public final class MerchantExtendedDataJsonAdapter extends JsonAdapter<MerchantE
     super();
     // Branch indices in fromJson follow this order: brand_pin 0, mobile_logo_image 1.
     JsonReader.Options readerOptions = JsonReader.Options.of("brand_pin", "mobile_logo_image");
-    r_2.f(readerOptions, "of(\"brand_pin\", \"mobile_logo_image\")");
+    Intrinsics.checkNotNullExpressionValue(readerOptions, "of(\"brand_pin\", \"mobile_logo_image\")");
     this.options = readerOptions;
-    JsonAdapter<String> stringJsonAdapter = moshi.adapter(String.class, t0_2.e(), "brandPin");
-    r_2.f(stringJsonAdapter, "moshi.adapter(String::cl…  emptySet(), \"brandPin\")");
+    JsonAdapter<String> stringJsonAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "brandPin");
+    Intrinsics.checkNotNullExpressionValue(stringJsonAdapter, "moshi.adapter(String::cl…  emptySet(), \"brandPin\")");
     this.nullableStringAdapter = stringJsonAdapter;
   }
 
   @Override
   public MerchantExtendedData fromJson(JsonReader reader) throws IOException {
-    r_2.g(reader, "reader");
-    reader.b();
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    reader.beginObject();
     String brandPin = null;
     String logoImageUrl = null;
-    while (reader.g()) {
-      int index = reader.E(this.options);
+    while (reader.hasNext()) {
+      int index = reader.selectName(this.options);
       if (index != -1) {
         // There are no presence or null checks: an absent key, a JSON null and a repeated key are
         // all accepted, and the last value read wins.
@@ -52,24 +52,24 @@ public final class MerchantExtendedDataJsonAdapter extends JsonAdapter<MerchantE
           brandPin = this.nullableStringAdapter.fromJson(reader);
         }
       } else {
-        reader.J();
-        reader.K();
+        reader.skipName();
+        reader.skipValue();
       }
     }
-    reader.d();
+    reader.endObject();
     return new MerchantExtendedData(brandPin, logoImageUrl);
   }
 
   @Override
   public void toJson(JsonWriter writer, MerchantExtendedData merchantExtendedData) throws IOException {
-    r_2.g(writer, "writer");
+    Intrinsics.checkNotNullParameter(writer, "writer");
     if (merchantExtendedData != null) {
-      writer.b();
-      writer.j("brand_pin");
+      writer.beginObject();
+      writer.name("brand_pin");
       this.nullableStringAdapter.toJson(writer, merchantExtendedData.getBrandPin());
-      writer.j("mobile_logo_image");
+      writer.name("mobile_logo_image");
       this.nullableStringAdapter.toJson(writer, merchantExtendedData.getLogoImageUrl());
-      writer.e();
+      writer.endObject();
       return;
     }
     // A null instance is refused rather than written as JSON null. Wrap the adapter with
@@ -85,7 +85,7 @@ public final class MerchantExtendedDataJsonAdapter extends JsonAdapter<MerchantE
     sb.append("MerchantExtendedData");
     sb.append(')');
     String result = sb.toString();
-    r_2.f(result, "StringBuilder(capacity).…builderAction).toString()");
+    Intrinsics.checkNotNullExpressionValue(result, "StringBuilder(capacity).…builderAction).toString()");
     return result;
   }
 }

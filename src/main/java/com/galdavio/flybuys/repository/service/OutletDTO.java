@@ -28,10 +28,10 @@ public final class OutletDTO {
       @Json(name = "name") String name,
       @Json(name = "data") Data data
   ) {
-    Intrinsics.g(id, "id");
-    Intrinsics.g(participantId, "participantId");
-    Intrinsics.g(name, "name");
-    Intrinsics.g(data, "data");
+    Intrinsics.checkNotNullParameter(id, "id");
+    Intrinsics.checkNotNullParameter(participantId, "participantId");
+    Intrinsics.checkNotNullParameter(name, "name");
+    Intrinsics.checkNotNullParameter(data, "data");
     this.id = id;
     this.participantId = participantId;
     this.allianceId = allianceId;
@@ -51,41 +51,41 @@ public final class OutletDTO {
 
   // Builds the domain outlet; the address is the non-blank parts joined by ", ".
   public final Outlet toOutlet(String withBrandId) {
-    Intrinsics.g(withBrandId, "withBrandId");
+    Intrinsics.checkNotNullParameter(withBrandId, "withBrandId");
     // withBrandId is passed straight through, since the DTO has no brand of its own. Null address
     // parts are skipped, and the rest keep this order: address_1, address_2, town, code, country.
     List<String> parts = new ArrayList<>();
     // physicalAddress is never null once read by its JSON adapter, but any of its five strings can
     // be.
     String addressOne = this.data.getPhysicalAddress().getAddressOne();
-    if (addressOne != null && !StringsKt.w(addressOne)) {
-      parts.add(StringsKt.N0(addressOne).toString());
+    if (addressOne != null && !StringsKt.isBlank(addressOne)) {
+      parts.add(StringsKt.trim(addressOne).toString());
     }
     String addressTwo = this.data.getPhysicalAddress().getAddressTwo();
-    if (addressTwo != null && !StringsKt.w(addressTwo)) {
-      parts.add(StringsKt.N0(addressTwo).toString());
+    if (addressTwo != null && !StringsKt.isBlank(addressTwo)) {
+      parts.add(StringsKt.trim(addressTwo).toString());
     }
     String addressTown = this.data.getPhysicalAddress().getAddressTown();
-    if (addressTown != null && !StringsKt.w(addressTown)) {
-      parts.add(StringsKt.N0(addressTown).toString());
+    if (addressTown != null && !StringsKt.isBlank(addressTown)) {
+      parts.add(StringsKt.trim(addressTown).toString());
     }
     String addressCode = this.data.getPhysicalAddress().getAddressCode();
-    if (addressCode != null && !StringsKt.w(addressCode)) {
-      parts.add(StringsKt.N0(addressCode).toString());
+    if (addressCode != null && !StringsKt.isBlank(addressCode)) {
+      parts.add(StringsKt.trim(addressCode).toString());
     }
     String addressCountry = this.data.getPhysicalAddress().getAddressCountry();
-    if (addressCountry != null && !StringsKt.w(addressCountry)) {
+    if (addressCountry != null && !StringsKt.isBlank(addressCountry)) {
       // Only the comparison uses the lowercased copy. The part that is added is built from
       // addressCountry, so the lowercasing never reaches the address. The match uses the default
       // locale.
-      String trimmedCountry = StringsKt.N0(addressCountry).toString();
+      String trimmedCountry = StringsKt.trim(addressCountry).toString();
       Locale locale = Locale.getDefault();
-      Intrinsics.f(locale, "getDefault()");
+      Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
       String lowerCountry = trimmedCountry.toLowerCase(locale);
-      Intrinsics.f(lowerCountry, "this as java.lang.String).toLowerCase(locale)");
+      Intrinsics.checkNotNullExpressionValue(lowerCountry, "this as java.lang.String).toLowerCase(locale)");
       // New Zealand is left out of the displayed address
       if (!Intrinsics.areEqual(lowerCountry, "new zealand")) {
-        parts.add(StringsKt.N0(addressCountry).toString());
+        parts.add(StringsKt.trim(addressCountry).toString());
       }
     }
     String address = CollectionsKt.Y(parts, ", ", null, null, 0, null, null, 62, null);
@@ -124,10 +124,10 @@ public final class OutletDTO {
       @Json(name = "name") String name,
       @Json(name = "data") Data data
   ) {
-    Intrinsics.g(id, "id");
-    Intrinsics.g(participantId, "participantId");
-    Intrinsics.g(name, "name");
-    Intrinsics.g(data, "data");
+    Intrinsics.checkNotNullParameter(id, "id");
+    Intrinsics.checkNotNullParameter(participantId, "participantId");
+    Intrinsics.checkNotNullParameter(name, "name");
+    Intrinsics.checkNotNullParameter(data, "data");
     return new OutletDTO(id, participantId, allianceId, name, data);
   }
 
@@ -197,9 +197,9 @@ public final class OutletDTO {
         @Json(name = "settings") Settings settings,
         @Json(name = "availability") Availability availability
     ) {
-      Intrinsics.g(physicalAddress, "physicalAddress");
-      Intrinsics.g(settings, "settings");
-      Intrinsics.g(availability, "availability");
+      Intrinsics.checkNotNullParameter(physicalAddress, "physicalAddress");
+      Intrinsics.checkNotNullParameter(settings, "settings");
+      Intrinsics.checkNotNullParameter(availability, "availability");
       this.outletUrl = outletUrl;
       this.physicalAddress = physicalAddress;
       this.settings = settings;
@@ -232,9 +232,9 @@ public final class OutletDTO {
         @Json(name = "settings") Settings settings,
         @Json(name = "availability") Availability availability
     ) {
-      Intrinsics.g(physicalAddress, "physicalAddress");
-      Intrinsics.g(settings, "settings");
-      Intrinsics.g(availability, "availability");
+      Intrinsics.checkNotNullParameter(physicalAddress, "physicalAddress");
+      Intrinsics.checkNotNullParameter(settings, "settings");
+      Intrinsics.checkNotNullParameter(availability, "availability");
       return new Data(outletUrl, physicalAddress, settings, availability);
     }
 

@@ -29,22 +29,22 @@ public final class OutletDTOJsonAdapter extends JsonAdapter<OutletDTO> {
 
   public OutletDTOJsonAdapter(Moshi moshi) {
     super();
-    Intrinsics.g(moshi, "moshi");
+    Intrinsics.checkNotNullParameter(moshi, "moshi");
     // The switch in fromJson matches these names by position (id is case 0, data is case 4), so
     // reordering this list means renumbering the cases.
     JsonReader.Options selectOptions = JsonReader.Options.of("id", "participant_id", "alliance_id", "name", "data");
-    Intrinsics.f(selectOptions, "of(\"id\", \"participant_id…ance_id\", \"name\", \"data\")");
+    Intrinsics.checkNotNullExpressionValue(selectOptions, "of(\"id\", \"participant_id…ance_id\", \"name\", \"data\")");
     this.options = selectOptions;
     // The same String lookup serves both required and optional fields. Whether a field is required
     // is decided by the null checks in fromJson.
-    JsonAdapter<String> stringAdapter = moshi.adapter(String.class, SetsKt.e(), "id");
-    Intrinsics.f(stringAdapter, "moshi.adapter(String::cl…, emptySet(),\n      \"id\")");
+    JsonAdapter<String> stringAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "id");
+    Intrinsics.checkNotNullExpressionValue(stringAdapter, "moshi.adapter(String::cl…, emptySet(),\n      \"id\")");
     this.stringAdapter = stringAdapter;
-    JsonAdapter<String> nullableStringAdapter = moshi.adapter(String.class, SetsKt.e(), "allianceId");
-    Intrinsics.f(nullableStringAdapter, "moshi.adapter(String::cl…emptySet(), \"allianceId\")");
+    JsonAdapter<String> nullableStringAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "allianceId");
+    Intrinsics.checkNotNullExpressionValue(nullableStringAdapter, "moshi.adapter(String::cl…emptySet(), \"allianceId\")");
     this.nullableStringAdapter = nullableStringAdapter;
-    JsonAdapter<OutletDTO.Data> dataAdapter = moshi.adapter(OutletDTO.Data.class, SetsKt.e(), "data");
-    Intrinsics.f(dataAdapter, "moshi.adapter(OutletDTO.…      emptySet(), \"data\")");
+    JsonAdapter<OutletDTO.Data> dataAdapter = moshi.adapter(OutletDTO.Data.class, SetsKt.emptySet(), "data");
+    Intrinsics.checkNotNullExpressionValue(dataAdapter, "moshi.adapter(OutletDTO.…      emptySet(), \"data\")");
     this.dataAdapter = dataAdapter;
   }
 
@@ -55,26 +55,26 @@ public final class OutletDTOJsonAdapter extends JsonAdapter<OutletDTO> {
     StringBuilder sb = new StringBuilder(31);
     sb.append("GeneratedJsonAdapter(").append("OutletDTO").append(')');
     String result = sb.toString();
-    Intrinsics.f(result, "StringBuilder(capacity).…builderAction).toString()");
+    Intrinsics.checkNotNullExpressionValue(result, "StringBuilder(capacity).…builderAction).toString()");
     return result;
   }
 
   @Override
   public OutletDTO fromJson(JsonReader reader) throws IOException {
-    Intrinsics.g(reader, "reader");
-    reader.b();
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    reader.beginObject();
     String id = null;
     String participantId = null;
     String allianceId = null;
     String name = null;
     OutletDTO.Data data = null;
-    while (reader.g()) {
-      switch (reader.E(this.options)) {
+    while (reader.hasNext()) {
+      switch (reader.selectName(this.options)) {
         // Any name outside the options list takes this branch, which stores nothing, and the loop
         // goes on.
         case -1:
-          reader.J();
-          reader.K();
+          reader.skipName();
+          reader.skipValue();
           continue;
         case 0:
           // A repeated key overwrites the earlier value. A later explicit null for a required key
@@ -83,16 +83,16 @@ public final class OutletDTOJsonAdapter extends JsonAdapter<OutletDTO> {
           if (id != null) {
             continue;
           }
-          JsonDataException idNull = Util.w("id", "id", reader);
-          Intrinsics.f(idNull, "unexpectedNull(\"id\", \"id\", reader)");
+          JsonDataException idNull = Util.unexpectedNull("id", "id", reader);
+          Intrinsics.checkNotNullExpressionValue(idNull, "unexpectedNull(\"id\", \"id\", reader)");
           throw idNull;
         case 1:
           participantId = this.stringAdapter.fromJson(reader);
           if (participantId != null) {
             continue;
           }
-          JsonDataException participantIdNull = Util.w("participantId", "participant_id", reader);
-          Intrinsics.f(participantIdNull, "unexpectedNull(\"particip…\"participant_id\", reader)");
+          JsonDataException participantIdNull = Util.unexpectedNull("participantId", "participant_id", reader);
+          Intrinsics.checkNotNullExpressionValue(participantIdNull, "unexpectedNull(\"particip…\"participant_id\", reader)");
           throw participantIdNull;
         case 2:
           allianceId = this.nullableStringAdapter.fromJson(reader);
@@ -102,62 +102,62 @@ public final class OutletDTOJsonAdapter extends JsonAdapter<OutletDTO> {
           if (name != null) {
             continue;
           }
-          JsonDataException nameNull = Util.w("name", "name", reader);
-          Intrinsics.f(nameNull, "unexpectedNull(\"name\", \"name\",\n            reader)");
+          JsonDataException nameNull = Util.unexpectedNull("name", "name", reader);
+          Intrinsics.checkNotNullExpressionValue(nameNull, "unexpectedNull(\"name\", \"name\",\n            reader)");
           throw nameNull;
         case 4:
           data = this.dataAdapter.fromJson(reader);
           if (data != null) {
             continue;
           }
-          JsonDataException dataNull = Util.w("data_", "data", reader);
-          Intrinsics.f(dataNull, "unexpectedNull(\"data_\", …ata\",\n            reader)");
+          JsonDataException dataNull = Util.unexpectedNull("data_", "data", reader);
+          Intrinsics.checkNotNullExpressionValue(dataNull, "unexpectedNull(\"data_\", …ata\",\n            reader)");
           throw dataNull;
         default:
           continue;
       }
     }
-    reader.d();
+    reader.endObject();
     // The checks run in this order, so when several required keys are missing only the first of
     // id, participant_id, name and data is reported.
     if (id == null) {
-      JsonDataException idMissing = Util.o("id", "id", reader);
-      Intrinsics.f(idMissing, "missingProperty(\"id\", \"id\", reader)");
+      JsonDataException idMissing = Util.missingProperty("id", "id", reader);
+      Intrinsics.checkNotNullExpressionValue(idMissing, "missingProperty(\"id\", \"id\", reader)");
       throw idMissing;
     } else if (participantId == null) {
-      JsonDataException participantIdMissing = Util.o("participantId", "participant_id", reader);
-      Intrinsics.f(participantIdMissing, "missingProperty(\"partici…\"participant_id\", reader)");
+      JsonDataException participantIdMissing = Util.missingProperty("participantId", "participant_id", reader);
+      Intrinsics.checkNotNullExpressionValue(participantIdMissing, "missingProperty(\"partici…\"participant_id\", reader)");
       throw participantIdMissing;
     } else if (name == null) {
-      JsonDataException nameMissing = Util.o("name", "name", reader);
-      Intrinsics.f(nameMissing, "missingProperty(\"name\", \"name\", reader)");
+      JsonDataException nameMissing = Util.missingProperty("name", "name", reader);
+      Intrinsics.checkNotNullExpressionValue(nameMissing, "missingProperty(\"name\", \"name\", reader)");
       throw nameMissing;
     } else if (data != null) {
       return new OutletDTO(id, participantId, allianceId, name, data);
     } else {
-      JsonDataException dataMissing = Util.o("data_", "data", reader);
-      Intrinsics.f(dataMissing, "missingProperty(\"data_\", \"data\", reader)");
+      JsonDataException dataMissing = Util.missingProperty("data_", "data", reader);
+      Intrinsics.checkNotNullExpressionValue(dataMissing, "missingProperty(\"data_\", \"data\", reader)");
       throw dataMissing;
     }
   }
 
   @Override
   public void toJson(JsonWriter writer, OutletDTO value_) throws IOException {
-    Intrinsics.g(writer, "writer");
+    Intrinsics.checkNotNullParameter(writer, "writer");
     if (value_ != null) {
-      writer.b();
-      writer.j("id");
+      writer.beginObject();
+      writer.name("id");
       this.stringAdapter.toJson(writer, value_.getId());
-      writer.j("participant_id");
+      writer.name("participant_id");
       this.stringAdapter.toJson(writer, value_.getParticipantId());
       // The alliance_id name is written even when the value is null.
-      writer.j("alliance_id");
+      writer.name("alliance_id");
       this.nullableStringAdapter.toJson(writer, value_.getAllianceId());
-      writer.j("name");
+      writer.name("name");
       this.stringAdapter.toJson(writer, value_.getName());
-      writer.j("data");
+      writer.name("data");
       this.dataAdapter.toJson(writer, value_.getData());
-      writer.e();
+      writer.endObject();
       return;
     }
     // A null DTO is refused rather than written as a JSON null.

@@ -32,23 +32,23 @@ public final class OutletDTO_DataJsonAdapter extends JsonAdapter<OutletDTO.Data>
 
   public OutletDTO_DataJsonAdapter(Moshi moshi) {
     super();
-    Intrinsics.g(moshi, "moshi");
+    Intrinsics.checkNotNullParameter(moshi, "moshi");
     // fromJson's cases 0 to 3 follow this list's order, so reordering it means renumbering the
     // switch.
     JsonReader.Options selectOptions = JsonReader.Options.of("outlet_url", "physical_address", "settings", "availability");
-    Intrinsics.f(selectOptions, "of(\"outlet_url\", \"physic…ettings\", \"availability\")");
+    Intrinsics.checkNotNullExpressionValue(selectOptions, "of(\"outlet_url\", \"physic…ettings\", \"availability\")");
     this.options = selectOptions;
-    JsonAdapter<String> nullableStringAdapter = moshi.adapter(String.class, SetsKt.e(), "outletUrl");
-    Intrinsics.f(nullableStringAdapter, "moshi.adapter(String::cl… emptySet(), \"outletUrl\")");
+    JsonAdapter<String> nullableStringAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "outletUrl");
+    Intrinsics.checkNotNullExpressionValue(nullableStringAdapter, "moshi.adapter(String::cl… emptySet(), \"outletUrl\")");
     this.nullableStringAdapter = nullableStringAdapter;
-    JsonAdapter<OutletDTO.Data.Address> addressAdapter = moshi.adapter(OutletDTO.Data.Address.class, SetsKt.e(), "physicalAddress");
-    Intrinsics.f(addressAdapter, "moshi.adapter(OutletDTO.…Set(), \"physicalAddress\")");
+    JsonAdapter<OutletDTO.Data.Address> addressAdapter = moshi.adapter(OutletDTO.Data.Address.class, SetsKt.emptySet(), "physicalAddress");
+    Intrinsics.checkNotNullExpressionValue(addressAdapter, "moshi.adapter(OutletDTO.…Set(), \"physicalAddress\")");
     this.addressAdapter = addressAdapter;
-    JsonAdapter<OutletDTO.Data.Settings> settingsAdapter = moshi.adapter(OutletDTO.Data.Settings.class, SetsKt.e(), "settings");
-    Intrinsics.f(settingsAdapter, "moshi.adapter(OutletDTO.…, emptySet(), \"settings\")");
+    JsonAdapter<OutletDTO.Data.Settings> settingsAdapter = moshi.adapter(OutletDTO.Data.Settings.class, SetsKt.emptySet(), "settings");
+    Intrinsics.checkNotNullExpressionValue(settingsAdapter, "moshi.adapter(OutletDTO.…, emptySet(), \"settings\")");
     this.settingsAdapter = settingsAdapter;
-    JsonAdapter<Availability> availabilityAdapter = moshi.adapter(Availability.class, SetsKt.e(), "availability");
-    Intrinsics.f(availabilityAdapter, "moshi.adapter(Availabili…ptySet(), \"availability\")");
+    JsonAdapter<Availability> availabilityAdapter = moshi.adapter(Availability.class, SetsKt.emptySet(), "availability");
+    Intrinsics.checkNotNullExpressionValue(availabilityAdapter, "moshi.adapter(Availabili…ptySet(), \"availability\")");
     this.availabilityAdapter = availabilityAdapter;
   }
 
@@ -59,24 +59,24 @@ public final class OutletDTO_DataJsonAdapter extends JsonAdapter<OutletDTO.Data>
     StringBuilder sb = new StringBuilder(36);
     sb.append("GeneratedJsonAdapter(").append("OutletDTO.Data").append(')');
     String result = sb.toString();
-    Intrinsics.f(result, "StringBuilder(capacity).…builderAction).toString()");
+    Intrinsics.checkNotNullExpressionValue(result, "StringBuilder(capacity).…builderAction).toString()");
     return result;
   }
 
   @Override
   public OutletDTO.Data fromJson(JsonReader reader) throws IOException {
-    Intrinsics.g(reader, "reader");
-    reader.b();
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    reader.beginObject();
     String outletUrl = null;
     OutletDTO.Data.Address physicalAddress = null;
     OutletDTO.Data.Settings settings = null;
     Availability availability = null;
-    while (reader.g()) {
-      switch (reader.E(this.options)) {
+    while (reader.hasNext()) {
+      switch (reader.selectName(this.options)) {
         // Names outside the options list land here and store nothing.
         case -1:
-          reader.J();
-          reader.K();
+          reader.skipName();
+          reader.skipValue();
           continue;
         case 0:
           // outlet_url has no null check, so a JSON null and an absent key both leave outletUrl
@@ -88,64 +88,64 @@ public final class OutletDTO_DataJsonAdapter extends JsonAdapter<OutletDTO.Data>
           if (physicalAddress != null) {
             continue;
           }
-          JsonDataException physicalAddressNull = Util.w("physicalAddress", "physical_address", reader);
-          Intrinsics.f(physicalAddressNull, "unexpectedNull(\"physical…hysical_address\", reader)");
+          JsonDataException physicalAddressNull = Util.unexpectedNull("physicalAddress", "physical_address", reader);
+          Intrinsics.checkNotNullExpressionValue(physicalAddressNull, "unexpectedNull(\"physical…hysical_address\", reader)");
           throw physicalAddressNull;
         case 2:
           settings = this.settingsAdapter.fromJson(reader);
           if (settings != null) {
             continue;
           }
-          JsonDataException settingsNull = Util.w("settings", "settings", reader);
-          Intrinsics.f(settingsNull, "unexpectedNull(\"settings…      \"settings\", reader)");
+          JsonDataException settingsNull = Util.unexpectedNull("settings", "settings", reader);
+          Intrinsics.checkNotNullExpressionValue(settingsNull, "unexpectedNull(\"settings…      \"settings\", reader)");
           throw settingsNull;
         case 3:
           availability = this.availabilityAdapter.fromJson(reader);
           if (availability != null) {
             continue;
           }
-          JsonDataException availabilityNull = Util.w("availability", "availability", reader);
-          Intrinsics.f(availabilityNull, "unexpectedNull(\"availabi…, \"availability\", reader)");
+          JsonDataException availabilityNull = Util.unexpectedNull("availability", "availability", reader);
+          Intrinsics.checkNotNullExpressionValue(availabilityNull, "unexpectedNull(\"availabi…, \"availability\", reader)");
           throw availabilityNull;
         default:
           continue;
       }
     }
-    reader.d();
+    reader.endObject();
     // The first missing key in the order physical_address, settings, availability is the one
     // reported.
     if (physicalAddress == null) {
-      JsonDataException physicalAddressMissing = Util.o("physicalAddress", "physical_address", reader);
-      Intrinsics.f(physicalAddressMissing, "missingProperty(\"physica…hysical_address\", reader)");
+      JsonDataException physicalAddressMissing = Util.missingProperty("physicalAddress", "physical_address", reader);
+      Intrinsics.checkNotNullExpressionValue(physicalAddressMissing, "missingProperty(\"physica…hysical_address\", reader)");
       throw physicalAddressMissing;
     } else if (settings == null) {
-      JsonDataException settingsMissing = Util.o("settings", "settings", reader);
-      Intrinsics.f(settingsMissing, "missingProperty(\"settings\", \"settings\", reader)");
+      JsonDataException settingsMissing = Util.missingProperty("settings", "settings", reader);
+      Intrinsics.checkNotNullExpressionValue(settingsMissing, "missingProperty(\"settings\", \"settings\", reader)");
       throw settingsMissing;
     } else if (availability != null) {
       return new OutletDTO.Data(outletUrl, physicalAddress, settings, availability);
     } else {
-      JsonDataException availabilityMissing = Util.o("availability", "availability", reader);
-      Intrinsics.f(availabilityMissing, "missingProperty(\"availab…ity\",\n            reader)");
+      JsonDataException availabilityMissing = Util.missingProperty("availability", "availability", reader);
+      Intrinsics.checkNotNullExpressionValue(availabilityMissing, "missingProperty(\"availab…ity\",\n            reader)");
       throw availabilityMissing;
     }
   }
 
   @Override
   public void toJson(JsonWriter writer, OutletDTO.Data value_) throws IOException {
-    Intrinsics.g(writer, "writer");
+    Intrinsics.checkNotNullParameter(writer, "writer");
     if (value_ != null) {
-      writer.b();
-      writer.j("outlet_url");
+      writer.beginObject();
+      writer.name("outlet_url");
       // The outlet_url name is written even when its value is null.
       this.nullableStringAdapter.toJson(writer, value_.getOutletUrl());
-      writer.j("physical_address");
+      writer.name("physical_address");
       this.addressAdapter.toJson(writer, value_.getPhysicalAddress());
-      writer.j("settings");
+      writer.name("settings");
       this.settingsAdapter.toJson(writer, value_.getSettings());
-      writer.j("availability");
+      writer.name("availability");
       this.availabilityAdapter.toJson(writer, value_.getAvailability());
-      writer.e();
+      writer.endObject();
       return;
     }
     throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -24,18 +24,18 @@ public final class OutletDTO_Data_AddressJsonAdapter extends JsonAdapter<OutletD
 
   public OutletDTO_Data_AddressJsonAdapter(Moshi moshi) {
     super();
-    Intrinsics.g(moshi, "moshi");
+    Intrinsics.checkNotNullParameter(moshi, "moshi");
     // Cases 0 to 6 in fromJson follow this list's order, so both must change together.
     JsonReader.Options selectOptions = JsonReader.Options.of("address_1", "address_2", "address_town", "address_code", "address_country", "address_lat", "address_lon");
-    Intrinsics.f(selectOptions, "of(\"address_1\", \"address…ress_lat\", \"address_lon\")");
+    Intrinsics.checkNotNullExpressionValue(selectOptions, "of(\"address_1\", \"address…ress_lat\", \"address_lon\")");
     this.options = selectOptions;
     // One String adapter serves all five address strings and one Double adapter serves both
     // coordinates, even though each was looked up under the first field's name.
-    JsonAdapter<String> nullableStringAdapter = moshi.adapter(String.class, SetsKt.e(), "addressOne");
-    Intrinsics.f(nullableStringAdapter, "moshi.adapter(String::cl…emptySet(), \"addressOne\")");
+    JsonAdapter<String> nullableStringAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "addressOne");
+    Intrinsics.checkNotNullExpressionValue(nullableStringAdapter, "moshi.adapter(String::cl…emptySet(), \"addressOne\")");
     this.nullableStringAdapter = nullableStringAdapter;
-    JsonAdapter<Double> nullableDoubleAdapter = moshi.adapter(Double.class, SetsKt.e(), "latitude");
-    Intrinsics.f(nullableDoubleAdapter, "moshi.adapter(Double::cl…, emptySet(), \"latitude\")");
+    JsonAdapter<Double> nullableDoubleAdapter = moshi.adapter(Double.class, SetsKt.emptySet(), "latitude");
+    Intrinsics.checkNotNullExpressionValue(nullableDoubleAdapter, "moshi.adapter(Double::cl…, emptySet(), \"latitude\")");
     this.nullableDoubleAdapter = nullableDoubleAdapter;
   }
 
@@ -46,14 +46,14 @@ public final class OutletDTO_Data_AddressJsonAdapter extends JsonAdapter<OutletD
     StringBuilder sb = new StringBuilder(44);
     sb.append("GeneratedJsonAdapter(").append("OutletDTO.Data.Address").append(')');
     String result = sb.toString();
-    Intrinsics.f(result, "StringBuilder(capacity).…builderAction).toString()");
+    Intrinsics.checkNotNullExpressionValue(result, "StringBuilder(capacity).…builderAction).toString()");
     return result;
   }
 
   @Override
   public OutletDTO.Data.Address fromJson(JsonReader reader) throws IOException {
-    Intrinsics.g(reader, "reader");
-    reader.b();
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    reader.beginObject();
     String addressOne = null;
     String addressTwo = null;
     String addressTown = null;
@@ -61,11 +61,11 @@ public final class OutletDTO_Data_AddressJsonAdapter extends JsonAdapter<OutletD
     String addressCountry = null;
     Double latitude = null;
     Double longitude = null;
-    while (reader.g()) {
-      switch (reader.E(this.options)) {
+    while (reader.hasNext()) {
+      switch (reader.selectName(this.options)) {
         case -1:
-          reader.J();
-          reader.K();
+          reader.skipName();
+          reader.skipValue();
           continue;
         case 0:
           addressOne = this.nullableStringAdapter.fromJson(reader);
@@ -94,30 +94,30 @@ public final class OutletDTO_Data_AddressJsonAdapter extends JsonAdapter<OutletD
           continue;
       }
     }
-    reader.d();
+    reader.endObject();
     return new OutletDTO.Data.Address(addressOne, addressTwo, addressTown, addressCode, addressCountry, latitude, longitude);
   }
 
   @Override
   public void toJson(JsonWriter writer, OutletDTO.Data.Address value_) throws IOException {
-    Intrinsics.g(writer, "writer");
+    Intrinsics.checkNotNullParameter(writer, "writer");
     if (value_ != null) {
-      writer.b();
-      writer.j("address_1");
+      writer.beginObject();
+      writer.name("address_1");
       this.nullableStringAdapter.toJson(writer, value_.getAddressOne());
-      writer.j("address_2");
+      writer.name("address_2");
       this.nullableStringAdapter.toJson(writer, value_.getAddressTwo());
-      writer.j("address_town");
+      writer.name("address_town");
       this.nullableStringAdapter.toJson(writer, value_.getAddressTown());
-      writer.j("address_code");
+      writer.name("address_code");
       this.nullableStringAdapter.toJson(writer, value_.getAddressCode());
-      writer.j("address_country");
+      writer.name("address_country");
       this.nullableStringAdapter.toJson(writer, value_.getAddressCountry());
-      writer.j("address_lat");
+      writer.name("address_lat");
       this.nullableDoubleAdapter.toJson(writer, value_.getLatitude());
-      writer.j("address_lon");
+      writer.name("address_lon");
       this.nullableDoubleAdapter.toJson(writer, value_.getLongitude());
-      writer.e();
+      writer.endObject();
       return;
     }
     throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,6 +1,6 @@
 package com.galdavio.flybuys.repository.service;
 
-import ch.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -9,7 +9,7 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import rg.t0_2;
+import kotlin.collections.SetsKt;
 
 /**
  * Reads and writes OutletDTO.Data.Settings as an object with the single key "map_behaviour". The
@@ -21,46 +21,46 @@ public final class OutletDTO_Data_SettingsJsonAdapter extends JsonAdapter<Outlet
   private final JsonAdapter<String> nullableStringAdapter;
 
   public OutletDTO_Data_SettingsJsonAdapter(Moshi moshi) {
-    r_2.g(moshi, "moshi");
+    Intrinsics.checkNotNullParameter(moshi, "moshi");
     JsonReader.Options names = JsonReader.Options.of("map_behaviour");
-    r_2.f(names, "of(\"map_behaviour\")");
+    Intrinsics.checkNotNullExpressionValue(names, "of(\"map_behaviour\")");
     this.options = names;
-    JsonAdapter<String> adapter = moshi.adapter(String.class, t0_2.e(), "mapBehaviour");
-    r_2.f(adapter, "moshi.adapter(String::cl…ptySet(), \"mapBehaviour\")");
+    JsonAdapter<String> adapter = moshi.adapter(String.class, SetsKt.emptySet(), "mapBehaviour");
+    Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl…ptySet(), \"mapBehaviour\")");
     this.nullableStringAdapter = adapter;
   }
 
   @Override
   public OutletDTO.Data.Settings fromJson(JsonReader reader) throws IOException {
-    r_2.g(reader, "reader");
-    reader.b();
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    reader.beginObject();
     String mapBehaviour = null;
-    while (reader.g()) {
+    while (reader.hasNext()) {
       // The index is the position in options, so index 0 is "map_behaviour". Reordering Options.of
       // changes which field each key fills.
-      int index = reader.E(this.options);
+      int index = reader.selectName(this.options);
       if (index == -1) {
-        reader.J();
-        reader.K();
+        reader.skipName();
+        reader.skipValue();
       } else if (index == 0) {
         // There is no null check here. An explicit null or a missing key leaves mapBehaviour null,
         // and a repeated key keeps the last value.
         mapBehaviour = this.nullableStringAdapter.fromJson(reader);
       } 
     } 
-    reader.d();
+    reader.endObject();
     return new OutletDTO.Data.Settings(mapBehaviour);
   }
 
   @Override
   public void toJson(JsonWriter writer, OutletDTO.Data.Settings value_) throws IOException {
-    r_2.g(writer, "writer");
+    Intrinsics.checkNotNullParameter(writer, "writer");
     if (value_ == null)
       throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values."); 
-    writer.b();
-    writer.j("map_behaviour");
+    writer.beginObject();
+    writer.name("map_behaviour");
     this.nullableStringAdapter.toJson(writer, value_.getMapBehaviour());
-    writer.e();
+    writer.endObject();
   }
 
   @Override
@@ -71,7 +71,7 @@ public final class OutletDTO_Data_SettingsJsonAdapter extends JsonAdapter<Outlet
     stringBuilder.append("GeneratedJsonAdapter(").append("OutletDTO.Data.Settings");
     stringBuilder.append(')');
     String result = stringBuilder.toString();
-    r_2.f(result, "StringBuilder(capacity).…builderAction).toString()");
+    Intrinsics.checkNotNullExpressionValue(result, "StringBuilder(capacity).…builderAction).toString()");
     return result;
   }
 }

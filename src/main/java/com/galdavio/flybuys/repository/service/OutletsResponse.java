@@ -1,6 +1,6 @@
 package com.galdavio.flybuys.repository.service;
 
-import ch.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -16,7 +16,7 @@ public final class OutletsResponse {
   private final List<OutletDTO> data;
 
   public OutletsResponse(@Json(name = "_data") List<OutletDTO> data) {
-    r_2.g(data, "data");
+    Intrinsics.checkNotNullParameter(data, "data");
     this.data = data;
   }
 
@@ -25,7 +25,7 @@ public final class OutletsResponse {
   }
 
   public final OutletsResponse copy(@Json(name = "_data") List<OutletDTO> data) {
-    r_2.g(data, "data");
+    Intrinsics.checkNotNullParameter(data, "data");
     return new OutletsResponse(data);
   }
 
@@ -37,7 +37,7 @@ public final class OutletsResponse {
       return false; 
     // Equality and hashCode depend only on the list, so two responses with equal outlet lists are
     // equal.
-    return !r_2.b(this.data, ((OutletsResponse)other).data) ? false : true;
+    return !Intrinsics.areEqual(this.data, ((OutletsResponse)other).data) ? false : true;
   }
 
   @Override

@@ -1,6 +1,6 @@
 package com.galdavio.flybuys.repository.service;
 
-import ch.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -12,9 +12,9 @@ import com.squareup.moshi.Types;
 import java.io.IOException;
 import java.util.List;
 
-import rg.t0_2;
+import kotlin.collections.SetsKt;
 
-import td.a_2;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Maps OutletsResponse to an object holding "_data". Unlike the settings adapter, this value is
@@ -26,42 +26,42 @@ public final class OutletsResponseJsonAdapter extends JsonAdapter<OutletsRespons
   private final JsonAdapter<List<OutletDTO>> listOfOutletDTOAdapter;
 
   public OutletsResponseJsonAdapter(Moshi moshi) {
-    r_2.g(moshi, "moshi");
+    Intrinsics.checkNotNullParameter(moshi, "moshi");
     JsonReader.Options names = JsonReader.Options.of("_data");
-    r_2.f(names, "of(\"_data\")");
+    Intrinsics.checkNotNullExpressionValue(names, "of(\"_data\")");
     this.options = names;
-    JsonAdapter<List<OutletDTO>> adapter = moshi.adapter(Types.j(List.class, OutletDTO.class), t0_2.e(), "data");
-    r_2.f(adapter, "moshi.adapter(Types.newP…emptySet(),\n      \"data\")");
+    JsonAdapter<List<OutletDTO>> adapter = moshi.adapter(Types.newParameterizedType(List.class, OutletDTO.class), SetsKt.emptySet(), "data");
+    Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(Types.newP…emptySet(),\n      \"data\")");
     this.listOfOutletDTOAdapter = adapter;
   }
 
   @Override
   public OutletsResponse fromJson(JsonReader reader) throws IOException {
-    r_2.g(reader, "reader");
-    reader.b();
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    reader.beginObject();
     List<OutletDTO> list = null;
-    while (reader.g()) {
-      int index = reader.E(this.options);
+    while (reader.hasNext()) {
+      int index = reader.selectName(this.options);
       if (index == -1) {
-        reader.J();
-        reader.K();
+        reader.skipName();
+        reader.skipValue();
       } else if (index == 0) {
         list = this.listOfOutletDTOAdapter.fromJson(reader);
         // An explicit null for "_data" throws at once, so a null list never reaches the
         // constructor.
         if (list == null) {
-          JsonDataException jsonDataException = a_2.w("data_", "_data", reader);
-          r_2.f(jsonDataException, "unexpectedNull(\"data_\",\n…         \"_data\", reader)");
+          JsonDataException jsonDataException = Util.unexpectedNull("data_", "_data", reader);
+          Intrinsics.checkNotNullExpressionValue(jsonDataException, "unexpectedNull(\"data_\",\n…         \"_data\", reader)");
           throw jsonDataException;
         } 
       } 
     } 
-    reader.d();
+    reader.endObject();
     // Reached when "_data" never appeared, including for an empty object. This throws rather than
     // building a response.
     if (list == null) {
-      JsonDataException jsonDataException = a_2.o("data_", "_data", reader);
-      r_2.f(jsonDataException, "missingProperty(\"data_\", \"_data\", reader)");
+      JsonDataException jsonDataException = Util.missingProperty("data_", "_data", reader);
+      Intrinsics.checkNotNullExpressionValue(jsonDataException, "missingProperty(\"data_\", \"_data\", reader)");
       throw jsonDataException;
     } 
     return new OutletsResponse(list);
@@ -69,13 +69,13 @@ public final class OutletsResponseJsonAdapter extends JsonAdapter<OutletsRespons
 
   @Override
   public void toJson(JsonWriter writer, OutletsResponse value_) throws IOException {
-    r_2.g(writer, "writer");
+    Intrinsics.checkNotNullParameter(writer, "writer");
     if (value_ == null)
       throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values."); 
-    writer.b();
-    writer.j("_data");
+    writer.beginObject();
+    writer.name("_data");
     this.listOfOutletDTOAdapter.toJson(writer, value_.getData());
-    writer.e();
+    writer.endObject();
   }
 
   @Override
@@ -86,7 +86,7 @@ public final class OutletsResponseJsonAdapter extends JsonAdapter<OutletsRespons
     stringBuilder.append("GeneratedJsonAdapter(").append("OutletsResponse");
     stringBuilder.append(')');
     String result = stringBuilder.toString();
-    r_2.f(result, "StringBuilder(capacity).…builderAction).toString()");
+    Intrinsics.checkNotNullExpressionValue(result, "StringBuilder(capacity).…builderAction).toString()");
     return result;
   }
 }

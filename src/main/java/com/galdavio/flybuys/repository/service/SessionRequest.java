@@ -1,6 +1,6 @@
 package com.galdavio.flybuys.repository.service;
 
-import ch.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -18,9 +18,9 @@ public final class SessionRequest {
   private final String authorizationCode;
 
   public SessionRequest(@Json(name = "caller_id") String clientId, @Json(name = "authentication_secret") String clientSecret, @Json(name = "authorization_code") String authorizationCode) {
-    r_2.g(clientId, "clientId");
-    r_2.g(clientSecret, "clientSecret");
-    r_2.g(authorizationCode, "authorizationCode");
+    Intrinsics.checkNotNullParameter(clientId, "clientId");
+    Intrinsics.checkNotNullParameter(clientSecret, "clientSecret");
+    Intrinsics.checkNotNullParameter(authorizationCode, "authorizationCode");
     this.clientId = clientId;
     this.clientSecret = clientSecret;
     this.authorizationCode = authorizationCode;
@@ -39,9 +39,9 @@ public final class SessionRequest {
   }
 
   public final SessionRequest copy(@Json(name = "caller_id") String clientId, @Json(name = "authentication_secret") String clientSecret, @Json(name = "authorization_code") String authorizationCode) {
-    r_2.g(clientId, "clientId");
-    r_2.g(clientSecret, "clientSecret");
-    r_2.g(authorizationCode, "authorizationCode");
+    Intrinsics.checkNotNullParameter(clientId, "clientId");
+    Intrinsics.checkNotNullParameter(clientSecret, "clientSecret");
+    Intrinsics.checkNotNullParameter(authorizationCode, "authorizationCode");
     return new SessionRequest(clientId, clientSecret, authorizationCode);
   }
 
@@ -51,8 +51,8 @@ public final class SessionRequest {
       return true; 
     if (!(other instanceof SessionRequest))
       return false; 
-    return !r_2.b(this.clientId, ((SessionRequest)other).clientId) ? false : (!r_2.b(this.clientSecret, ((SessionRequest)other).clientSecret) ? false : (!!
-      r_2.b(this.authorizationCode, ((SessionRequest)other).authorizationCode)));
+    return !Intrinsics.areEqual(this.clientId, ((SessionRequest)other).clientId) ? false : (!Intrinsics.areEqual(this.clientSecret, ((SessionRequest)other).clientSecret) ? false : (!!
+      Intrinsics.areEqual(this.authorizationCode, ((SessionRequest)other).authorizationCode)));
   }
 
   /**

@@ -1,6 +1,6 @@
 package com.galdavio.flybuys.repository.service;
 
-import ch.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -10,9 +10,9 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import rg.t0_2;
+import kotlin.collections.SetsKt;
 
-import td.a_2;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Parses and writes SessionRequest. Every key is required, and none may be null.
@@ -23,30 +23,30 @@ public final class SessionRequestJsonAdapter extends JsonAdapter<SessionRequest>
   private final JsonAdapter<String> stringAdapter;
 
   public SessionRequestJsonAdapter(Moshi moshi) {
-    r_2.g(moshi, "moshi");
+    Intrinsics.checkNotNullParameter(moshi, "moshi");
     // Position here fixes the index: 0 is caller_id, 1 is authentication_secret and 2 is
     // authorization_code. The nested branches below rely on this order.
     JsonReader.Options names = JsonReader.Options.of("caller_id", "authentication_secret", "authorization_code");
-    r_2.f(names, "of(\"caller_id\",\n      \"a…t\", \"authorization_code\")");
+    Intrinsics.checkNotNullExpressionValue(names, "of(\"caller_id\",\n      \"a…t\", \"authorization_code\")");
     this.options = names;
     // One String adapter serves all three fields because they share a type.
-    JsonAdapter<String> adapter = moshi.adapter(String.class, t0_2.e(), "clientId");
-    r_2.f(adapter, "moshi.adapter(String::cl…ySet(),\n      \"clientId\")");
+    JsonAdapter<String> adapter = moshi.adapter(String.class, SetsKt.emptySet(), "clientId");
+    Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl…ySet(),\n      \"clientId\")");
     this.stringAdapter = adapter;
   }
 
   @Override
   public SessionRequest fromJson(JsonReader reader) throws IOException {
-    r_2.g(reader, "reader");
-    reader.b();
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    reader.beginObject();
     String clientId = null;
     String clientSecret = null;
     String authorizationCode = null;
-    while (reader.g()) {
-      int index = reader.E(this.options);
+    while (reader.hasNext()) {
+      int index = reader.selectName(this.options);
       if (index == -1) {
-        reader.J();
-        reader.K();
+        reader.skipName();
+        reader.skipValue();
         continue;
       } 
       // The nesting tests indexes from 0 upward: an index that is neither 0 nor 1 is taken as 2.
@@ -59,8 +59,8 @@ public final class SessionRequestJsonAdapter extends JsonAdapter<SessionRequest>
           // An explicit null throws immediately, even if an earlier duplicate key held a value.
           // Otherwise a repeated key keeps the last value.
           if (value == null) {
-            JsonDataException jsonDataException = a_2.w("authorizationCode", "authorization_code", reader);
-            r_2.f(jsonDataException, "unexpectedNull(\"authoriz…horization_code\", reader)");
+            JsonDataException jsonDataException = Util.unexpectedNull("authorizationCode", "authorization_code", reader);
+            Intrinsics.checkNotNullExpressionValue(jsonDataException, "unexpectedNull(\"authoriz…horization_code\", reader)");
             throw jsonDataException;
           } 
           authorizationCode = value;
@@ -68,8 +68,8 @@ public final class SessionRequestJsonAdapter extends JsonAdapter<SessionRequest>
         } 
         String value = this.stringAdapter.fromJson(reader);
         if (value == null) {
-          JsonDataException jsonDataException = a_2.w("clientSecret", "authentication_secret", reader);
-          r_2.f(jsonDataException, "unexpectedNull(\"clientSe…tication_secret\", reader)");
+          JsonDataException jsonDataException = Util.unexpectedNull("clientSecret", "authentication_secret", reader);
+          Intrinsics.checkNotNullExpressionValue(jsonDataException, "unexpectedNull(\"clientSe…tication_secret\", reader)");
           throw jsonDataException;
         } 
         clientSecret = value;
@@ -77,28 +77,28 @@ public final class SessionRequestJsonAdapter extends JsonAdapter<SessionRequest>
       } 
       String value = this.stringAdapter.fromJson(reader);
       if (value == null) {
-        JsonDataException jsonDataException = a_2.w("clientId", "caller_id", reader);
-        r_2.f(jsonDataException, "unexpectedNull(\"clientId…     \"caller_id\", reader)");
+        JsonDataException jsonDataException = Util.unexpectedNull("clientId", "caller_id", reader);
+        Intrinsics.checkNotNullExpressionValue(jsonDataException, "unexpectedNull(\"clientId…     \"caller_id\", reader)");
         throw jsonDataException;
       } 
       clientId = value;
     } 
-    reader.d();
+    reader.endObject();
     // Missing keys are checked in declaration order, so when several are absent the error names
     // caller_id first.
     if (clientId == null) {
-      JsonDataException jsonDataException = a_2.o("clientId", "caller_id", reader);
-      r_2.f(jsonDataException, "missingProperty(\"clientId\", \"caller_id\", reader)");
+      JsonDataException jsonDataException = Util.missingProperty("clientId", "caller_id", reader);
+      Intrinsics.checkNotNullExpressionValue(jsonDataException, "missingProperty(\"clientId\", \"caller_id\", reader)");
       throw jsonDataException;
     } 
     if (clientSecret == null) {
-      JsonDataException jsonDataException = a_2.o("clientSecret", "authentication_secret", reader);
-      r_2.f(jsonDataException, "missingProperty(\"clientS…tication_secret\", reader)");
+      JsonDataException jsonDataException = Util.missingProperty("clientSecret", "authentication_secret", reader);
+      Intrinsics.checkNotNullExpressionValue(jsonDataException, "missingProperty(\"clientS…tication_secret\", reader)");
       throw jsonDataException;
     } 
     if (authorizationCode == null) {
-      JsonDataException jsonDataException = a_2.o("authorizationCode", "authorization_code", reader);
-      r_2.f(jsonDataException, "missingProperty(\"authori…horization_code\", reader)");
+      JsonDataException jsonDataException = Util.missingProperty("authorizationCode", "authorization_code", reader);
+      Intrinsics.checkNotNullExpressionValue(jsonDataException, "missingProperty(\"authori…horization_code\", reader)");
       throw jsonDataException;
     } 
     return new SessionRequest(clientId, clientSecret, authorizationCode);
@@ -106,18 +106,18 @@ public final class SessionRequestJsonAdapter extends JsonAdapter<SessionRequest>
 
   @Override
   public void toJson(JsonWriter writer, SessionRequest value_) throws IOException {
-    r_2.g(writer, "writer");
+    Intrinsics.checkNotNullParameter(writer, "writer");
     if (value_ == null)
       throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values."); 
     // Keys are always written in this fixed order, whatever order they arrived in.
-    writer.b();
-    writer.j("caller_id");
+    writer.beginObject();
+    writer.name("caller_id");
     this.stringAdapter.toJson(writer, value_.getClientId());
-    writer.j("authentication_secret");
+    writer.name("authentication_secret");
     this.stringAdapter.toJson(writer, value_.getClientSecret());
-    writer.j("authorization_code");
+    writer.name("authorization_code");
     this.stringAdapter.toJson(writer, value_.getAuthorizationCode());
-    writer.e();
+    writer.endObject();
   }
 
   @Override
@@ -126,7 +126,7 @@ public final class SessionRequestJsonAdapter extends JsonAdapter<SessionRequest>
     stringBuilder.append("GeneratedJsonAdapter(").append("SessionRequest");
     stringBuilder.append(')');
     String result = stringBuilder.toString();
-    r_2.f(result, "StringBuilder(capacity).…builderAction).toString()");
+    Intrinsics.checkNotNullExpressionValue(result, "StringBuilder(capacity).…builderAction).toString()");
     return result;
   }
 }

@@ -1,6 +1,6 @@
 package com.galdavio.flybuys.repository.service;
 
-import ch.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -28,12 +28,12 @@ public final class SessionResponse {
    * SessionResponseJsonAdapter repeats these keys as literals, so both must change together.
    */
   public SessionResponse(@Json(name = "id") String sessionId, @Json(name = "kind") String kind, @Json(name = "created_at") String createdAt, @Json(name = "expires_at") String expiresAt, @Json(name = "caller_id") String callerId, @Json(name = "member_id") String memberId) {
-    r_2.g(sessionId, "sessionId");
-    r_2.g(kind, "kind");
-    r_2.g(createdAt, "createdAt");
-    r_2.g(expiresAt, "expiresAt");
-    r_2.g(callerId, "callerId");
-    r_2.g(memberId, "memberId");
+    Intrinsics.checkNotNullParameter(sessionId, "sessionId");
+    Intrinsics.checkNotNullParameter(kind, "kind");
+    Intrinsics.checkNotNullParameter(createdAt, "createdAt");
+    Intrinsics.checkNotNullParameter(expiresAt, "expiresAt");
+    Intrinsics.checkNotNullParameter(callerId, "callerId");
+    Intrinsics.checkNotNullParameter(memberId, "memberId");
     this.sessionId = sessionId;
     this.kind = kind;
     this.createdAt = createdAt;
@@ -55,12 +55,12 @@ public final class SessionResponse {
   }
 
   public final SessionResponse copy(@Json(name = "id") String sessionId, @Json(name = "kind") String kind, @Json(name = "created_at") String createdAt, @Json(name = "expires_at") String expiresAt, @Json(name = "caller_id") String callerId, @Json(name = "member_id") String memberId) {
-    r_2.g(sessionId, "sessionId");
-    r_2.g(kind, "kind");
-    r_2.g(createdAt, "createdAt");
-    r_2.g(expiresAt, "expiresAt");
-    r_2.g(callerId, "callerId");
-    r_2.g(memberId, "memberId");
+    Intrinsics.checkNotNullParameter(sessionId, "sessionId");
+    Intrinsics.checkNotNullParameter(kind, "kind");
+    Intrinsics.checkNotNullParameter(createdAt, "createdAt");
+    Intrinsics.checkNotNullParameter(expiresAt, "expiresAt");
+    Intrinsics.checkNotNullParameter(callerId, "callerId");
+    Intrinsics.checkNotNullParameter(memberId, "memberId");
     return new SessionResponse(sessionId, kind, createdAt, expiresAt, callerId, memberId);
   }
 
@@ -80,8 +80,8 @@ public final class SessionResponse {
       return false; 
     // All six fields must match. A difference in any single one, such as expiresAt, makes two
     // responses unequal.
-    return !r_2.b(this.sessionId, ((SessionResponse)other).sessionId) ? false : (!r_2.b(this.kind, ((SessionResponse)other).kind) ? false : (!r_2.b(this.createdAt, ((SessionResponse)other).createdAt) ? false : (!r_2.b(this.expiresAt, ((SessionResponse)other).expiresAt) ? false : (!r_2.b(this.callerId, ((SessionResponse)other).callerId) ? false : (!!
-      r_2.b(this.memberId, ((SessionResponse)other).memberId))))));
+    return !Intrinsics.areEqual(this.sessionId, ((SessionResponse)other).sessionId) ? false : (!Intrinsics.areEqual(this.kind, ((SessionResponse)other).kind) ? false : (!Intrinsics.areEqual(this.createdAt, ((SessionResponse)other).createdAt) ? false : (!Intrinsics.areEqual(this.expiresAt, ((SessionResponse)other).expiresAt) ? false : (!Intrinsics.areEqual(this.callerId, ((SessionResponse)other).callerId) ? false : (!!
+      Intrinsics.areEqual(this.memberId, ((SessionResponse)other).memberId))))));
   }
 
   public final String getSessionId() {

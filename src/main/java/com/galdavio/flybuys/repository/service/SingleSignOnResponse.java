@@ -1,6 +1,6 @@
 package com.galdavio.flybuys.repository.service;
 
-import ch.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -14,7 +14,7 @@ public final class SingleSignOnResponse {
   private final String signonURL;
 
   public SingleSignOnResponse(@Json(name = "signon_url") String signonURL) {
-    r_2.g(signonURL, "signonURL");
+    Intrinsics.checkNotNullParameter(signonURL, "signonURL");
     this.signonURL = signonURL;
   }
 
@@ -23,7 +23,7 @@ public final class SingleSignOnResponse {
   }
 
   public final SingleSignOnResponse copy(@Json(name = "signon_url") String signonURL) {
-    r_2.g(signonURL, "signonURL");
+    Intrinsics.checkNotNullParameter(signonURL, "signonURL");
     return new SingleSignOnResponse(signonURL);
   }
 
@@ -33,7 +33,7 @@ public final class SingleSignOnResponse {
       return true; 
     if (!(other instanceof SingleSignOnResponse))
       return false; 
-    return !r_2.b(this.signonURL, ((SingleSignOnResponse)other).signonURL) ? false : true;
+    return !Intrinsics.areEqual(this.signonURL, ((SingleSignOnResponse)other).signonURL) ? false : true;
   }
 
   @Override

@@ -1,6 +1,6 @@
 package com.galdavio.flybuys.repository.service;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -10,9 +10,9 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import collections.Sets;
+import kotlin.collections.SetsKt;
 
-import jsonutil.JsonErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes a SingleSignOnResponse. "signon_url" is its only known key and must be present
@@ -23,18 +23,18 @@ public final class SingleSignOnResponseJsonAdapter extends JsonAdapter<SingleSig
     private final JsonAdapter<String> stringAdapter;
 
     public SingleSignOnResponseJsonAdapter(Moshi moshi) {
-        NullChecks.checkNotNullParameter(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         JsonReader.Options options = JsonReader.Options.of(new String[]{"signon_url"});
-        NullChecks.checkNotNullExpressionValue(options, "of(\"signon_url\")");
+        Intrinsics.checkNotNullExpressionValue(options, "of(\"signon_url\")");
         this.options = options;
-        JsonAdapter<String> adapter = moshi.adapter(String.class, Sets.emptySet(), "signonURL");
-        NullChecks.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl\u2026Set(),\n      \"signonURL\")");
+        JsonAdapter<String> adapter = moshi.adapter(String.class, SetsKt.emptySet(), "signonURL");
+        Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl\u2026Set(),\n      \"signonURL\")");
         this.stringAdapter = adapter;
     }
 
     @Override
     public SingleSignOnResponse fromJson(JsonReader reader) throws IOException {
-        NullChecks.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String signonURL = null;
         while (reader.hasNext()) {
@@ -43,8 +43,8 @@ public final class SingleSignOnResponseJsonAdapter extends JsonAdapter<SingleSig
                 // Index 0 is "signon_url". A JSON null fails here at once rather than later as a
                 // missing key, and a repeated key keeps its last value.
                 if (index == 0 && (signonURL = this.stringAdapter.fromJson(reader)) == null) {
-                    JsonDataException exception = JsonErrors.unexpectedNull("signonURL", "signon_url", reader);
-                    NullChecks.checkNotNullExpressionValue(exception, "unexpectedNull(\"signonUR\u2026    \"signon_url\", reader)");
+                    JsonDataException exception = Util.unexpectedNull("signonURL", "signon_url", reader);
+                    Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"signonUR\u2026    \"signon_url\", reader)");
                     throw exception;
                 }
             } else {
@@ -59,14 +59,14 @@ public final class SingleSignOnResponseJsonAdapter extends JsonAdapter<SingleSig
         if (signonURL != null) {
             return new SingleSignOnResponse(signonURL);
         }
-        JsonDataException exception = JsonErrors.missingProperty("signonURL", "signon_url", reader);
-        NullChecks.checkNotNullExpressionValue(exception, "missingProperty(\"signonURL\", \"signon_url\", reader)");
+        JsonDataException exception = Util.missingProperty("signonURL", "signon_url", reader);
+        Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"signonURL\", \"signon_url\", reader)");
         throw exception;
     }
 
     @Override
     public void toJson(JsonWriter writer, SingleSignOnResponse singleSignOnResponse) throws IOException {
-        NullChecks.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (singleSignOnResponse != null) {
             writer.beginObject();
             writer.name("signon_url");
@@ -87,7 +87,7 @@ public final class SingleSignOnResponseJsonAdapter extends JsonAdapter<SingleSig
         sb.append("SingleSignOnResponse");
         sb.append(')');
         String result = sb.toString();
-        NullChecks.checkNotNullExpressionValue(result, "StringBuilder(capacity).\u2026builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(result, "StringBuilder(capacity).\u2026builderAction).toString()");
         return result;
     }
 }

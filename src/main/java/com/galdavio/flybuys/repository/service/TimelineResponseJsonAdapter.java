@@ -1,6 +1,6 @@
 package com.galdavio.flybuys.repository.service;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -12,9 +12,9 @@ import com.squareup.moshi.Types;
 import java.io.IOException;
 import java.util.List;
 
-import collections.Sets;
+import kotlin.collections.SetsKt;
 
-import jsonutil.JsonErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes a TimelineResponse. Its only known key is "_data", a list whose entries are
@@ -25,18 +25,18 @@ public final class TimelineResponseJsonAdapter extends JsonAdapter<TimelineRespo
     private final JsonAdapter<List<TimelineResponse.TimelineData>> listOfTimelineDataAdapter;
 
     public TimelineResponseJsonAdapter(Moshi moshi) {
-        NullChecks.checkNotNullParameter(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         JsonReader.Options options = JsonReader.Options.of(new String[]{"_data"});
-        NullChecks.checkNotNullExpressionValue(options, "of(\"_data\")");
+        Intrinsics.checkNotNullExpressionValue(options, "of(\"_data\")");
         this.options = options;
-        JsonAdapter<List<TimelineResponse.TimelineData>> adapter = moshi.adapter(Types.newParameterizedType(List.class, TimelineResponse.TimelineData.class), Sets.emptySet(), "data");
-        NullChecks.checkNotNullExpressionValue(adapter, "moshi.adapter(Types.newP\u2026ava), emptySet(), \"data\")");
+        JsonAdapter<List<TimelineResponse.TimelineData>> adapter = moshi.adapter(Types.newParameterizedType(List.class, TimelineResponse.TimelineData.class), SetsKt.emptySet(), "data");
+        Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(Types.newP\u2026ava), emptySet(), \"data\")");
         this.listOfTimelineDataAdapter = adapter;
     }
 
     @Override
     public TimelineResponse fromJson(JsonReader reader) throws IOException {
-        NullChecks.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         List<TimelineResponse.TimelineData> list = null;
         while (reader.hasNext()) {
@@ -45,8 +45,8 @@ public final class TimelineResponseJsonAdapter extends JsonAdapter<TimelineRespo
                 // A present but null "_data" fails here. An empty array is accepted and gives an
                 // empty list.
                 if (index == 0 && (list = this.listOfTimelineDataAdapter.fromJson(reader)) == null) {
-                    JsonDataException exception = JsonErrors.unexpectedNull("data_", "_data", reader);
-                    NullChecks.checkNotNullExpressionValue(exception, "unexpectedNull(\"data_\", \"_data\", reader)");
+                    JsonDataException exception = Util.unexpectedNull("data_", "_data", reader);
+                    Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"data_\", \"_data\", reader)");
                     throw exception;
                 }
             } else {
@@ -62,14 +62,14 @@ public final class TimelineResponseJsonAdapter extends JsonAdapter<TimelineRespo
         if (list != null) {
             return new TimelineResponse(list);
         }
-        JsonDataException exception = JsonErrors.missingProperty("data_", "_data", reader);
-        NullChecks.checkNotNullExpressionValue(exception, "missingProperty(\"data_\", \"_data\", reader)");
+        JsonDataException exception = Util.missingProperty("data_", "_data", reader);
+        Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"data_\", \"_data\", reader)");
         throw exception;
     }
 
     @Override
     public void toJson(JsonWriter writer, TimelineResponse timelineResponse) throws IOException {
-        NullChecks.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (timelineResponse != null) {
             writer.beginObject();
             writer.name("_data");
@@ -89,7 +89,7 @@ public final class TimelineResponseJsonAdapter extends JsonAdapter<TimelineRespo
         sb.append("TimelineResponse");
         sb.append(')');
         String result = sb.toString();
-        NullChecks.checkNotNullExpressionValue(result, "StringBuilder(capacity).\u2026builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(result, "StringBuilder(capacity).\u2026builderAction).toString()");
         return result;
     }
 }

@@ -1,6 +1,6 @@
 package com.galdavio.flybuys.repository.service;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -10,9 +10,9 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import collections.Sets;
+import kotlin.collections.SetsKt;
 
-import jsonutil.JsonErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes a timeline entry. id, kind, action, customer, merchant, created_at, language
@@ -30,40 +30,40 @@ public final class TimelineResponse_TimelineDataJsonAdapter extends JsonAdapter<
     private final JsonAdapter<TimelineResponse.TimelineData.Inferences> nullableInferencesAdapter;
 
     public TimelineResponse_TimelineDataJsonAdapter(Moshi moshi) {
-        NullChecks.checkNotNullParameter(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // This order fixes the switch cases below: 0 is "id" and 10 is "inferences".
         JsonReader.Options options = JsonReader.Options.of(new String[]{"id", "kind", "backdated_to", "action", "customer", "merchant", "created_at", "created_by", "language", "secured_with", "inferences"});
-        NullChecks.checkNotNullExpressionValue(options, "of(\"id\", \"kind\", \"backda\u2026ith\",\n      \"inferences\")");
+        Intrinsics.checkNotNullExpressionValue(options, "of(\"id\", \"kind\", \"backda\u2026ith\",\n      \"inferences\")");
         this.options = options;
         // stringAdapter and nullableStringAdapter are both built from String.class. Required
         // versus optional is enforced only by the null checks in fromJson, so reading a required
         // field through nullableStringAdapter would drop that check.
-        JsonAdapter<String> stringAdapter = moshi.adapter(String.class, Sets.emptySet(), "dataId");
-        NullChecks.checkNotNullExpressionValue(stringAdapter, "moshi.adapter(String::cl\u2026ptySet(),\n      \"dataId\")");
+        JsonAdapter<String> stringAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "dataId");
+        Intrinsics.checkNotNullExpressionValue(stringAdapter, "moshi.adapter(String::cl\u2026ptySet(),\n      \"dataId\")");
         this.stringAdapter = stringAdapter;
-        JsonAdapter<String> nullableStringAdapter = moshi.adapter(String.class, Sets.emptySet(), "backdatedTo");
-        NullChecks.checkNotNullExpressionValue(nullableStringAdapter, "moshi.adapter(String::cl\u2026mptySet(), \"backdatedTo\")");
+        JsonAdapter<String> nullableStringAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "backdatedTo");
+        Intrinsics.checkNotNullExpressionValue(nullableStringAdapter, "moshi.adapter(String::cl\u2026mptySet(), \"backdatedTo\")");
         this.nullableStringAdapter = nullableStringAdapter;
-        JsonAdapter<TimelineResponse.TimelineData.TimelineAction> timelineActionAdapter = moshi.adapter(TimelineResponse.TimelineData.TimelineAction.class, Sets.emptySet(), "timelineAction");
-        NullChecks.checkNotNullExpressionValue(timelineActionAdapter, "moshi.adapter(TimelineRe\u2026,\n      \"timelineAction\")");
+        JsonAdapter<TimelineResponse.TimelineData.TimelineAction> timelineActionAdapter = moshi.adapter(TimelineResponse.TimelineData.TimelineAction.class, SetsKt.emptySet(), "timelineAction");
+        Intrinsics.checkNotNullExpressionValue(timelineActionAdapter, "moshi.adapter(TimelineRe\u2026,\n      \"timelineAction\")");
         this.timelineActionAdapter = timelineActionAdapter;
-        JsonAdapter<TimelineResponse.TimelineData.Customer> customerAdapter = moshi.adapter(TimelineResponse.TimelineData.Customer.class, Sets.emptySet(), "customer");
-        NullChecks.checkNotNullExpressionValue(customerAdapter, "moshi.adapter(TimelineRe\u2026, emptySet(), \"customer\")");
+        JsonAdapter<TimelineResponse.TimelineData.Customer> customerAdapter = moshi.adapter(TimelineResponse.TimelineData.Customer.class, SetsKt.emptySet(), "customer");
+        Intrinsics.checkNotNullExpressionValue(customerAdapter, "moshi.adapter(TimelineRe\u2026, emptySet(), \"customer\")");
         this.customerAdapter = customerAdapter;
-        JsonAdapter<TimelineResponse.TimelineData.Merchant> merchantAdapter = moshi.adapter(TimelineResponse.TimelineData.Merchant.class, Sets.emptySet(), "merchant");
-        NullChecks.checkNotNullExpressionValue(merchantAdapter, "moshi.adapter(TimelineRe\u2026, emptySet(), \"merchant\")");
+        JsonAdapter<TimelineResponse.TimelineData.Merchant> merchantAdapter = moshi.adapter(TimelineResponse.TimelineData.Merchant.class, SetsKt.emptySet(), "merchant");
+        Intrinsics.checkNotNullExpressionValue(merchantAdapter, "moshi.adapter(TimelineRe\u2026, emptySet(), \"merchant\")");
         this.merchantAdapter = merchantAdapter;
-        JsonAdapter<TimelineResponse.TimelineData.SecuredWith> securedWithAdapter = moshi.adapter(TimelineResponse.TimelineData.SecuredWith.class, Sets.emptySet(), "securedWith");
-        NullChecks.checkNotNullExpressionValue(securedWithAdapter, "moshi.adapter(TimelineRe\u2026t(),\n      \"securedWith\")");
+        JsonAdapter<TimelineResponse.TimelineData.SecuredWith> securedWithAdapter = moshi.adapter(TimelineResponse.TimelineData.SecuredWith.class, SetsKt.emptySet(), "securedWith");
+        Intrinsics.checkNotNullExpressionValue(securedWithAdapter, "moshi.adapter(TimelineRe\u2026t(),\n      \"securedWith\")");
         this.securedWithAdapter = securedWithAdapter;
-        JsonAdapter<TimelineResponse.TimelineData.Inferences> nullableInferencesAdapter = moshi.adapter(TimelineResponse.TimelineData.Inferences.class, Sets.emptySet(), "inferences");
-        NullChecks.checkNotNullExpressionValue(nullableInferencesAdapter, "moshi.adapter(TimelineRe\u2026emptySet(), \"inferences\")");
+        JsonAdapter<TimelineResponse.TimelineData.Inferences> nullableInferencesAdapter = moshi.adapter(TimelineResponse.TimelineData.Inferences.class, SetsKt.emptySet(), "inferences");
+        Intrinsics.checkNotNullExpressionValue(nullableInferencesAdapter, "moshi.adapter(TimelineRe\u2026emptySet(), \"inferences\")");
         this.nullableInferencesAdapter = nullableInferencesAdapter;
     }
 
     @Override
     public TimelineResponse.TimelineData fromJson(JsonReader reader) throws IOException {
-        NullChecks.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String dataId = null;
         String kind = null;
@@ -90,38 +90,38 @@ public final class TimelineResponse_TimelineDataJsonAdapter extends JsonAdapter<
                 // reported: id, kind, action, customer, merchant, created_at, language,
                 // secured_with.
                 if (dataId == null) {
-                    JsonDataException exception = JsonErrors.missingProperty("dataId", "id", reader);
-                    NullChecks.checkNotNullExpressionValue(exception, "missingProperty(\"dataId\", \"id\", reader)");
+                    JsonDataException exception = Util.missingProperty("dataId", "id", reader);
+                    Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"dataId\", \"id\", reader)");
                     throw exception;
                 } else if (kind == null) {
-                    JsonDataException exception = JsonErrors.missingProperty("kind", "kind", reader);
-                    NullChecks.checkNotNullExpressionValue(exception, "missingProperty(\"kind\", \"kind\", reader)");
+                    JsonDataException exception = Util.missingProperty("kind", "kind", reader);
+                    Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"kind\", \"kind\", reader)");
                     throw exception;
                 } else if (timelineAction == null) {
-                    JsonDataException exception = JsonErrors.missingProperty("timelineAction", "action", reader);
-                    NullChecks.checkNotNullExpressionValue(exception, "missingProperty(\"timelin\u2026ion\",\n            reader)");
+                    JsonDataException exception = Util.missingProperty("timelineAction", "action", reader);
+                    Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"timelin\u2026ion\",\n            reader)");
                     throw exception;
                 } else if (customer == null) {
-                    JsonDataException exception = JsonErrors.missingProperty("customer", "customer", reader);
-                    NullChecks.checkNotNullExpressionValue(exception, "missingProperty(\"customer\", \"customer\", reader)");
+                    JsonDataException exception = Util.missingProperty("customer", "customer", reader);
+                    Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"customer\", \"customer\", reader)");
                     throw exception;
                 } else if (merchant == null) {
-                    JsonDataException exception = JsonErrors.missingProperty("merchant", "merchant", reader);
-                    NullChecks.checkNotNullExpressionValue(exception, "missingProperty(\"merchant\", \"merchant\", reader)");
+                    JsonDataException exception = Util.missingProperty("merchant", "merchant", reader);
+                    Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"merchant\", \"merchant\", reader)");
                     throw exception;
                 } else if (createdAt == null) {
-                    JsonDataException exception = JsonErrors.missingProperty("createdAt", "created_at", reader);
-                    NullChecks.checkNotNullExpressionValue(exception, "missingProperty(\"createdAt\", \"created_at\", reader)");
+                    JsonDataException exception = Util.missingProperty("createdAt", "created_at", reader);
+                    Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"createdAt\", \"created_at\", reader)");
                     throw exception;
                 } else if (language == null) {
-                    JsonDataException exception = JsonErrors.missingProperty("language", "language", reader);
-                    NullChecks.checkNotNullExpressionValue(exception, "missingProperty(\"language\", \"language\", reader)");
+                    JsonDataException exception = Util.missingProperty("language", "language", reader);
+                    Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"language\", \"language\", reader)");
                     throw exception;
                 } else if (securedWith != null) {
                     return new TimelineResponse.TimelineData(dataId, kind, backdatedTo, timelineAction, customer, merchant, createdAt, createdBy, language, securedWith, currentInferences);
                 } else {
-                    JsonDataException exception = JsonErrors.missingProperty("securedWith", "secured_with", reader);
-                    NullChecks.checkNotNullExpressionValue(exception, "missingProperty(\"secured\u2026ith\",\n            reader)");
+                    JsonDataException exception = Util.missingProperty("securedWith", "secured_with", reader);
+                    Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"secured\u2026ith\",\n            reader)");
                     throw exception;
                 }
             } else {
@@ -138,8 +138,8 @@ public final class TimelineResponse_TimelineDataJsonAdapter extends JsonAdapter<
                         // A JSON null for a required key fails at once, naming that key, rather
                         // than later as missing.
                         if (dataId == null) {
-                            JsonDataException exception = JsonErrors.unexpectedNull("dataId", "id", reader);
-                            NullChecks.checkNotNullExpressionValue(exception, "unexpectedNull(\"dataId\", \"id\",\n            reader)");
+                            JsonDataException exception = Util.unexpectedNull("dataId", "id", reader);
+                            Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"dataId\", \"id\",\n            reader)");
                             throw exception;
                         }
                         inferences = currentInferences;
@@ -147,8 +147,8 @@ public final class TimelineResponse_TimelineDataJsonAdapter extends JsonAdapter<
                     case 1:
                         kind = this.stringAdapter.fromJson(reader);
                         if (kind == null) {
-                            JsonDataException exception = JsonErrors.unexpectedNull("kind", "kind", reader);
-                            NullChecks.checkNotNullExpressionValue(exception, "unexpectedNull(\"kind\", \"kind\",\n            reader)");
+                            JsonDataException exception = Util.unexpectedNull("kind", "kind", reader);
+                            Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"kind\", \"kind\",\n            reader)");
                             throw exception;
                         }
                         inferences = currentInferences;
@@ -161,8 +161,8 @@ public final class TimelineResponse_TimelineDataJsonAdapter extends JsonAdapter<
                     case 3:
                         timelineAction = this.timelineActionAdapter.fromJson(reader);
                         if (timelineAction == null) {
-                            JsonDataException exception = JsonErrors.unexpectedNull("timelineAction", "action", reader);
-                            NullChecks.checkNotNullExpressionValue(exception, "unexpectedNull(\"timelineAction\", \"action\", reader)");
+                            JsonDataException exception = Util.unexpectedNull("timelineAction", "action", reader);
+                            Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"timelineAction\", \"action\", reader)");
                             throw exception;
                         }
                         inferences = currentInferences;
@@ -170,8 +170,8 @@ public final class TimelineResponse_TimelineDataJsonAdapter extends JsonAdapter<
                     case 4:
                         customer = this.customerAdapter.fromJson(reader);
                         if (customer == null) {
-                            JsonDataException exception = JsonErrors.unexpectedNull("customer", "customer", reader);
-                            NullChecks.checkNotNullExpressionValue(exception, "unexpectedNull(\"customer\u2026      \"customer\", reader)");
+                            JsonDataException exception = Util.unexpectedNull("customer", "customer", reader);
+                            Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"customer\u2026      \"customer\", reader)");
                             throw exception;
                         }
                         inferences = currentInferences;
@@ -179,8 +179,8 @@ public final class TimelineResponse_TimelineDataJsonAdapter extends JsonAdapter<
                     case 5:
                         merchant = this.merchantAdapter.fromJson(reader);
                         if (merchant == null) {
-                            JsonDataException exception = JsonErrors.unexpectedNull("merchant", "merchant", reader);
-                            NullChecks.checkNotNullExpressionValue(exception, "unexpectedNull(\"merchant\u2026      \"merchant\", reader)");
+                            JsonDataException exception = Util.unexpectedNull("merchant", "merchant", reader);
+                            Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"merchant\u2026      \"merchant\", reader)");
                             throw exception;
                         }
                         inferences = currentInferences;
@@ -188,8 +188,8 @@ public final class TimelineResponse_TimelineDataJsonAdapter extends JsonAdapter<
                     case 6:
                         createdAt = this.stringAdapter.fromJson(reader);
                         if (createdAt == null) {
-                            JsonDataException exception = JsonErrors.unexpectedNull("createdAt", "created_at", reader);
-                            NullChecks.checkNotNullExpressionValue(exception, "unexpectedNull(\"createdA\u2026    \"created_at\", reader)");
+                            JsonDataException exception = Util.unexpectedNull("createdAt", "created_at", reader);
+                            Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"createdA\u2026    \"created_at\", reader)");
                             throw exception;
                         }
                         inferences = currentInferences;
@@ -207,15 +207,15 @@ public final class TimelineResponse_TimelineDataJsonAdapter extends JsonAdapter<
                             inferences = currentInferences;
                             break;
                         } else {
-                            JsonDataException exception = JsonErrors.unexpectedNull("language", "language", reader);
-                            NullChecks.checkNotNullExpressionValue(exception, "unexpectedNull(\"language\u2026      \"language\", reader)");
+                            JsonDataException exception = Util.unexpectedNull("language", "language", reader);
+                            Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"language\u2026      \"language\", reader)");
                             throw exception;
                         }
                     case 9:
                         securedWith = this.securedWithAdapter.fromJson(reader);
                         if (securedWith == null) {
-                            JsonDataException exception = JsonErrors.unexpectedNull("securedWith", "secured_with", reader);
-                            NullChecks.checkNotNullExpressionValue(exception, "unexpectedNull(\"securedW\u2026, \"secured_with\", reader)");
+                            JsonDataException exception = Util.unexpectedNull("securedWith", "secured_with", reader);
+                            Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"securedW\u2026, \"secured_with\", reader)");
                             throw exception;
                         }
                         inferences = currentInferences;
@@ -237,7 +237,7 @@ public final class TimelineResponse_TimelineDataJsonAdapter extends JsonAdapter<
 
     @Override
     public void toJson(JsonWriter writer, TimelineResponse.TimelineData timelineData) throws IOException {
-        NullChecks.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (timelineData != null) {
             // Every key is written, including optional ones, whose null values are passed to the
             // writer as they are.
@@ -280,7 +280,7 @@ public final class TimelineResponse_TimelineDataJsonAdapter extends JsonAdapter<
         sb.append("TimelineResponse.TimelineData");
         sb.append(')');
         String result = sb.toString();
-        NullChecks.checkNotNullExpressionValue(result, "StringBuilder(capacity).\u2026builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(result, "StringBuilder(capacity).\u2026builderAction).toString()");
         return result;
     }
 }

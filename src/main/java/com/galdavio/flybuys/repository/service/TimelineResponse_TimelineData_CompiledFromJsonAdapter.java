@@ -1,6 +1,6 @@
 package com.galdavio.flybuys.repository.service;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -9,7 +9,7 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import collections.Sets;
+import kotlin.collections.SetsKt;
 
 /**
  * Reads and writes a CompiledFrom in which all four keys are optional. A missing key or a JSON
@@ -20,21 +20,21 @@ public final class TimelineResponse_TimelineData_CompiledFromJsonAdapter extends
     private final JsonAdapter<String> nullableStringAdapter;
 
     public TimelineResponse_TimelineData_CompiledFromJsonAdapter(Moshi moshi) {
-        NullChecks.checkNotNullParameter(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Indexes follow this order: 0 reference_id, 1 reference_kind, 2 caller_rgid, 3
         // backdated_to.
         JsonReader.Options options = JsonReader.Options.of(new String[]{"reference_id", "reference_kind", "caller_rgid", "backdated_to"});
-        NullChecks.checkNotNullExpressionValue(options, "of(\"reference_id\", \"refe\u2026er_rgid\", \"backdated_to\")");
+        Intrinsics.checkNotNullExpressionValue(options, "of(\"reference_id\", \"refe\u2026er_rgid\", \"backdated_to\")");
         this.options = options;
         // A single String adapter serves all four fields, because none of them has a null check.
-        JsonAdapter<String> adapter = moshi.adapter(String.class, Sets.emptySet(), "referenceId");
-        NullChecks.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl\u2026mptySet(), \"referenceId\")");
+        JsonAdapter<String> adapter = moshi.adapter(String.class, SetsKt.emptySet(), "referenceId");
+        Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl\u2026mptySet(), \"referenceId\")");
         this.nullableStringAdapter = adapter;
     }
 
     @Override
     public TimelineResponse.TimelineData.CompiledFrom fromJson(JsonReader reader) throws IOException {
-        NullChecks.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String referenceId = null;
         String referenceKind = null;
@@ -73,7 +73,7 @@ public final class TimelineResponse_TimelineData_CompiledFromJsonAdapter extends
 
     @Override
     public void toJson(JsonWriter writer, TimelineResponse.TimelineData.CompiledFrom compiledFrom) throws IOException {
-        NullChecks.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // All four keys are written even when their values are null.
         if (compiledFrom != null) {
             writer.beginObject();
@@ -100,7 +100,7 @@ public final class TimelineResponse_TimelineData_CompiledFromJsonAdapter extends
         sb.append("TimelineResponse.TimelineData.CompiledFrom");
         sb.append(')');
         String result = sb.toString();
-        NullChecks.checkNotNullExpressionValue(result, "StringBuilder(capacity).\u2026builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(result, "StringBuilder(capacity).\u2026builderAction).toString()");
         return result;
     }
 }

@@ -1,6 +1,6 @@
 package com.galdavio.flybuys.repository.service;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -9,7 +9,7 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import collections.Sets;
+import kotlin.collections.SetsKt;
 
 /**
  * Reads and writes a Customer. account_id, member_id and token_identifier are all optional, so an
@@ -20,19 +20,19 @@ public final class TimelineResponse_TimelineData_CustomerJsonAdapter extends Jso
     private final JsonAdapter<String> nullableStringAdapter;
 
     public TimelineResponse_TimelineData_CustomerJsonAdapter(Moshi moshi) {
-        NullChecks.checkNotNullParameter(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Index 0 is account_id, 1 is member_id and 2 is token_identifier.
         JsonReader.Options options = JsonReader.Options.of(new String[]{"account_id", "member_id", "token_identifier"});
-        NullChecks.checkNotNullExpressionValue(options, "of(\"account_id\", \"member\u2026      \"token_identifier\")");
+        Intrinsics.checkNotNullExpressionValue(options, "of(\"account_id\", \"member\u2026      \"token_identifier\")");
         this.options = options;
-        JsonAdapter<String> adapter = moshi.adapter(String.class, Sets.emptySet(), "accountId");
-        NullChecks.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl\u2026 emptySet(), \"accountId\")");
+        JsonAdapter<String> adapter = moshi.adapter(String.class, SetsKt.emptySet(), "accountId");
+        Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl\u2026 emptySet(), \"accountId\")");
         this.nullableStringAdapter = adapter;
     }
 
     @Override
     public TimelineResponse.TimelineData.Customer fromJson(JsonReader reader) throws IOException {
-        NullChecks.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String accountId = null;
         String memberId = null;
@@ -65,7 +65,7 @@ public final class TimelineResponse_TimelineData_CustomerJsonAdapter extends Jso
 
     @Override
     public void toJson(JsonWriter writer, TimelineResponse.TimelineData.Customer customer) throws IOException {
-        NullChecks.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (customer != null) {
             // All three keys are written even when their values are null.
             writer.beginObject();
@@ -91,7 +91,7 @@ public final class TimelineResponse_TimelineData_CustomerJsonAdapter extends Jso
         sb.append("TimelineResponse.TimelineData.Customer");
         sb.append(')');
         String result = sb.toString();
-        NullChecks.checkNotNullExpressionValue(result, "StringBuilder(capacity).\u2026builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(result, "StringBuilder(capacity).\u2026builderAction).toString()");
         return result;
     }
 }

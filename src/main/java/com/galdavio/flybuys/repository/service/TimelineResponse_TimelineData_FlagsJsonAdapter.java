@@ -1,6 +1,6 @@
 package com.galdavio.flybuys.repository.service;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -10,9 +10,9 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import collections.Sets;
+import kotlin.collections.SetsKt;
 
-import json.MoshiUtil;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes the five flag fields as JSON strings. Every one is required, so a null or
@@ -24,24 +24,24 @@ public final class TimelineResponse_TimelineData_FlagsJsonAdapter extends JsonAd
 
   public TimelineResponse_TimelineData_FlagsJsonAdapter(Moshi moshi) {
     super();
-    NullChecks.checkParameterNotNull(moshi, "moshi");
+    Intrinsics.checkNotNullParameter(moshi, "moshi");
     // selectName returns positions from this list: 0 for "is_event_related" through 4 for
     // "issued_bonus_qualifier". Reordering it without reordering the switch cases would route
     // values into the wrong fields.
     JsonReader.Options readerOptions = JsonReader.Options.of("is_event_related", "uses_loyalty_currency", "is_fly_buys_store", "is_fly_buys_go", "issued_bonus_qualifier");
-    NullChecks.checkExpressionNotNull(readerOptions, "of(\"is_event_related\",\n …\"issued_bonus_qualifier\")");
+    Intrinsics.checkNotNullExpressionValue(readerOptions, "of(\"is_event_related\",\n …\"issued_bonus_qualifier\")");
     options = readerOptions;
     // One String adapter is shared by all five fields. Which fields are required is decided by the
     // null checks in fromJson.
-    JsonAdapter<String> adapter = moshi.adapter(String.class, Sets.emptySet(),
+    JsonAdapter<String> adapter = moshi.adapter(String.class, SetsKt.emptySet(),
         "is_event_related");
-    NullChecks.checkExpressionNotNull(adapter, "moshi.adapter(String::cl…      \"is_event_related\")");
+    Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl…      \"is_event_related\")");
     stringAdapter = adapter;
   }
 
   @Override
   public TimelineResponse.TimelineData.Flags fromJson(JsonReader reader) throws IOException {
-    NullChecks.checkParameterNotNull(reader, "reader");
+    Intrinsics.checkNotNullParameter(reader, "reader");
     // A null local means the key has not been seen yet. If a key repeats, the later value wins,
     // but an explicit JSON null for any key throws at once, even after an earlier non-null value.
     String isEventRelated = null;
@@ -61,45 +61,45 @@ public final class TimelineResponse_TimelineData_FlagsJsonAdapter extends JsonAd
         case 0:
           isEventRelated = stringAdapter.fromJson(reader);
           if (isEventRelated == null) {
-            JsonDataException exception = MoshiUtil.unexpectedNull("is_event_related",
+            JsonDataException exception = Util.unexpectedNull("is_event_related",
                 "is_event_related", reader);
-            NullChecks.checkExpressionNotNull(exception, "unexpectedNull(\"is_event…s_event_related\", reader)");
+            Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"is_event…s_event_related\", reader)");
             throw exception;
           }
           break;
         case 1:
           usesLoyaltyCurrency = stringAdapter.fromJson(reader);
           if (usesLoyaltyCurrency == null) {
-            JsonDataException exception = MoshiUtil.unexpectedNull("uses_loyalty_currency",
+            JsonDataException exception = Util.unexpectedNull("uses_loyalty_currency",
                 "uses_loyalty_currency", reader);
-            NullChecks.checkExpressionNotNull(exception, "unexpectedNull(\"uses_loy…oyalty_currency\", reader)");
+            Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"uses_loy…oyalty_currency\", reader)");
             throw exception;
           }
           break;
         case 2:
           isFlyBuysStore = stringAdapter.fromJson(reader);
           if (isFlyBuysStore == null) {
-            JsonDataException exception = MoshiUtil.unexpectedNull("is_fly_buys_store",
+            JsonDataException exception = Util.unexpectedNull("is_fly_buys_store",
                 "is_fly_buys_store", reader);
-            NullChecks.checkExpressionNotNull(exception, "unexpectedNull(\"is_fly_b…_fly_buys_store\", reader)");
+            Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"is_fly_b…_fly_buys_store\", reader)");
             throw exception;
           }
           break;
         case 3:
           isFlyBuysGo = stringAdapter.fromJson(reader);
           if (isFlyBuysGo == null) {
-            JsonDataException exception = MoshiUtil.unexpectedNull("is_fly_buys_go", "is_fly_buys_go",
+            JsonDataException exception = Util.unexpectedNull("is_fly_buys_go", "is_fly_buys_go",
                 reader);
-            NullChecks.checkExpressionNotNull(exception, "unexpectedNull(\"is_fly_b…\"is_fly_buys_go\", reader)");
+            Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"is_fly_b…\"is_fly_buys_go\", reader)");
             throw exception;
           }
           break;
         case 4:
           issuedBonusQualifier = stringAdapter.fromJson(reader);
           if (issuedBonusQualifier == null) {
-            JsonDataException exception = MoshiUtil.unexpectedNull("issued_bonus_qualifier",
+            JsonDataException exception = Util.unexpectedNull("issued_bonus_qualifier",
                 "issued_bonus_qualifier", reader);
-            NullChecks.checkExpressionNotNull(exception, "unexpectedNull(\"issued_b…bonus_qualifier\", reader)");
+            Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"issued_b…bonus_qualifier\", reader)");
             throw exception;
           }
           break;
@@ -110,33 +110,33 @@ public final class TimelineResponse_TimelineData_FlagsJsonAdapter extends JsonAd
     // Absence is only checked after the whole object is consumed. If several fields are missing,
     // the error names the first one in this check order, not in input order.
     if (isEventRelated == null) {
-      JsonDataException exception = MoshiUtil.missingProperty("is_event_related", "is_event_related",
+      JsonDataException exception = Util.missingProperty("is_event_related", "is_event_related",
           reader);
-      NullChecks.checkExpressionNotNull(exception, "missingProperty(\"is_even…s_event_related\", reader)");
+      Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"is_even…s_event_related\", reader)");
       throw exception;
     }
     if (usesLoyaltyCurrency == null) {
-      JsonDataException exception = MoshiUtil.missingProperty("uses_loyalty_currency",
+      JsonDataException exception = Util.missingProperty("uses_loyalty_currency",
           "uses_loyalty_currency", reader);
-      NullChecks.checkExpressionNotNull(exception, "missingProperty(\"uses_lo…oyalty_currency\", reader)");
+      Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"uses_lo…oyalty_currency\", reader)");
       throw exception;
     }
     if (isFlyBuysStore == null) {
-      JsonDataException exception = MoshiUtil.missingProperty("is_fly_buys_store", "is_fly_buys_store",
+      JsonDataException exception = Util.missingProperty("is_fly_buys_store", "is_fly_buys_store",
           reader);
-      NullChecks.checkExpressionNotNull(exception, "missingProperty(\"is_fly_…_fly_buys_store\", reader)");
+      Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"is_fly_…_fly_buys_store\", reader)");
       throw exception;
     }
     if (isFlyBuysGo == null) {
-      JsonDataException exception = MoshiUtil.missingProperty("is_fly_buys_go", "is_fly_buys_go",
+      JsonDataException exception = Util.missingProperty("is_fly_buys_go", "is_fly_buys_go",
           reader);
-      NullChecks.checkExpressionNotNull(exception, "missingProperty(\"is_fly_…\"is_fly_buys_go\", reader)");
+      Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"is_fly_…\"is_fly_buys_go\", reader)");
       throw exception;
     }
     if (issuedBonusQualifier == null) {
-      JsonDataException exception = MoshiUtil.missingProperty("issued_bonus_qualifier",
+      JsonDataException exception = Util.missingProperty("issued_bonus_qualifier",
           "issued_bonus_qualifier", reader);
-      NullChecks.checkExpressionNotNull(exception, "missingProperty(\"issued_…bonus_qualifier\", reader)");
+      Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"issued_…bonus_qualifier\", reader)");
       throw exception;
     }
     TimelineResponse.TimelineData.Flags flags = new TimelineResponse.TimelineData.Flags(isEventRelated,
@@ -147,7 +147,7 @@ public final class TimelineResponse_TimelineData_FlagsJsonAdapter extends JsonAd
   @Override
   public void toJson(JsonWriter writer,
       TimelineResponse.TimelineData.Flags flags) throws IOException {
-    NullChecks.checkParameterNotNull(writer, "writer");
+    Intrinsics.checkNotNullParameter(writer, "writer");
     // A null Flags is refused here; writing null needs a nullSafe() wrapper around this adapter.
     if (flags == null) {
       throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -172,7 +172,7 @@ public final class TimelineResponse_TimelineData_FlagsJsonAdapter extends JsonAd
     // Capacity 57 is the exact result length: 21 for "GeneratedJsonAdapter(" plus 35 for the type
     // name plus 1 for ')'.
     String s = new StringBuilder(57).append("GeneratedJsonAdapter(").append("TimelineResponse.TimelineData.Flags").append(')').toString();
-    NullChecks.checkExpressionNotNull(s, "StringBuilder(capacity).…builderAction).toString()");
+    Intrinsics.checkNotNullExpressionValue(s, "StringBuilder(capacity).…builderAction).toString()");
     return s;
   }
 }

@@ -1,6 +1,6 @@
 package com.galdavio.flybuys.repository.service;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -12,9 +12,9 @@ import com.squareup.moshi.Types;
 import java.io.IOException;
 import java.util.List;
 
-import collections.Sets;
+import kotlin.collections.SetsKt;
 
-import json.MoshiUtil;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Only "flags" is required. purpose, badge_type and the three amount lists may be null or absent,
@@ -29,32 +29,32 @@ public final class TimelineResponse_TimelineData_InferencesJsonAdapter extends
 
   public TimelineResponse_TimelineData_InferencesJsonAdapter(Moshi moshi) {
     super();
-    NullChecks.checkParameterNotNull(moshi, "moshi");
+    Intrinsics.checkNotNullParameter(moshi, "moshi");
     // Positions 0 to 5 in this list must line up with the switch cases in fromJson.
     JsonReader.Options readerOptions = JsonReader.Options.of("purpose", "badge_type", "loyalty_amounts_gained", "loyalty_amounts_lost", "real_currency_used", "flags");
-    NullChecks.checkExpressionNotNull(readerOptions, "of(\"purpose\", \"badge_typ…_currency_used\", \"flags\")");
+    Intrinsics.checkNotNullExpressionValue(readerOptions, "of(\"purpose\", \"badge_typ…_currency_used\", \"flags\")");
     options = readerOptions;
-    JsonAdapter<String> adapter = moshi.adapter(String.class, Sets.emptySet(),
+    JsonAdapter<String> adapter = moshi.adapter(String.class, SetsKt.emptySet(),
         "purpose");
-    NullChecks.checkExpressionNotNull(adapter, "moshi.adapter(String::cl…   emptySet(), \"purpose\")");
+    Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl…   emptySet(), \"purpose\")");
     // The same String lookup serves purpose and badge_type. Neither is checked for null in
     // fromJson, which is what makes them optional.
     nullableStringAdapter = adapter;
     // A missing or null list stays null rather than becoming empty, and an empty JSON array stays
     // an empty list.
     JsonAdapter<List<CurrencyAmount>> adapter1 = moshi.adapter(Types.newParameterizedType(List.class, CurrencyAmount.class),
-        Sets.emptySet(), "loyalty_amounts_gained");
-    NullChecks.checkExpressionNotNull(adapter1, "moshi.adapter(Types.newP…\"loyalty_amounts_gained\")");
+        SetsKt.emptySet(), "loyalty_amounts_gained");
+    Intrinsics.checkNotNullExpressionValue(adapter1, "moshi.adapter(Types.newP…\"loyalty_amounts_gained\")");
     nullableListOfCurrencyAmountAdapter = adapter1;
     JsonAdapter<TimelineResponse.TimelineData.Flags> adapter2 = moshi.adapter(TimelineResponse.TimelineData.Flags.class,
-        Sets.emptySet(), "flags");
-    NullChecks.checkExpressionNotNull(adapter2, "moshi.adapter(TimelineRe…ava, emptySet(), \"flags\")");
+        SetsKt.emptySet(), "flags");
+    Intrinsics.checkNotNullExpressionValue(adapter2, "moshi.adapter(TimelineRe…ava, emptySet(), \"flags\")");
     flagsAdapter = adapter2;
   }
 
   @Override
   public TimelineResponse.TimelineData.Inferences fromJson(JsonReader reader) throws IOException {
-    NullChecks.checkParameterNotNull(reader, "reader");
+    Intrinsics.checkNotNullParameter(reader, "reader");
     String purpose = null;
     String badgeType = null;
     List<CurrencyAmount> loyaltyAmountsGained = null;
@@ -89,9 +89,9 @@ public final class TimelineResponse_TimelineData_InferencesJsonAdapter extends
           // An explicit null for "flags" throws immediately. A repeated "flags" key keeps the last
           // value read.
           if (flags == null) {
-            JsonDataException exception = MoshiUtil.unexpectedNull("flags", "flags",
+            JsonDataException exception = Util.unexpectedNull("flags", "flags",
                 reader);
-            NullChecks.checkExpressionNotNull(exception, "unexpectedNull(\"flags\", …ags\",\n            reader)");
+            Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"flags\", …ags\",\n            reader)");
             throw exception;
           }
           break;
@@ -101,8 +101,8 @@ public final class TimelineResponse_TimelineData_InferencesJsonAdapter extends
     reader.endObject();
     // Reached only when the "flags" key never appeared at all.
     if (flags == null) {
-      JsonDataException exception = MoshiUtil.missingProperty("flags", "flags", reader);
-      NullChecks.checkExpressionNotNull(exception, "missingProperty(\"flags\", \"flags\", reader)");
+      JsonDataException exception = Util.missingProperty("flags", "flags", reader);
+      Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"flags\", \"flags\", reader)");
       throw exception;
     }
     TimelineResponse.TimelineData.Inferences inferences = new TimelineResponse.TimelineData.Inferences(purpose,
@@ -113,7 +113,7 @@ public final class TimelineResponse_TimelineData_InferencesJsonAdapter extends
   @Override
   public void toJson(JsonWriter writer,
       TimelineResponse.TimelineData.Inferences inferences) throws IOException {
-    NullChecks.checkParameterNotNull(writer, "writer");
+    Intrinsics.checkNotNullParameter(writer, "writer");
     // A null Inferences is refused; a nullSafe() wrapper is needed to write null.
     if (inferences == null) {
       throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -140,7 +140,7 @@ public final class TimelineResponse_TimelineData_InferencesJsonAdapter extends
   public String toString() {
     // 62 = 21 for "GeneratedJsonAdapter(" + 40 for the type name + 1 for ')'.
     String s = new StringBuilder(62).append("GeneratedJsonAdapter(").append("TimelineResponse.TimelineData.Inferences").append(')').toString();
-    NullChecks.checkExpressionNotNull(s, "StringBuilder(capacity).…builderAction).toString()");
+    Intrinsics.checkNotNullExpressionValue(s, "StringBuilder(capacity).…builderAction).toString()");
     return s;
   }
 }

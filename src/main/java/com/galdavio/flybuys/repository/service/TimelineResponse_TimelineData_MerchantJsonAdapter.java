@@ -1,6 +1,6 @@
 package com.galdavio.flybuys.repository.service;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -10,9 +10,9 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import collections.Sets;
+import kotlin.collections.SetsKt;
 
-import json.MoshiUtil;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Of the eight merchant fields, only participant_id and outlet_id are required. The rest may be
@@ -31,25 +31,25 @@ public final class TimelineResponse_TimelineData_MerchantJsonAdapter extends
 
   public TimelineResponse_TimelineData_MerchantJsonAdapter(Moshi moshi) {
     super();
-    NullChecks.checkParameterNotNull(moshi, "moshi");
+    Intrinsics.checkNotNullParameter(moshi, "moshi");
     // Position in this list is the selectName index. Index 2 is participant_id and index 4 is
     // outlet_id, the two cases that have null checks.
     JsonReader.Options readerOptions = JsonReader.Options.of("alliance_id", "alliance_name", "participant_id", "participant_name", "outlet_id", "outlet_name", "brand_id", "brand_name");
-    NullChecks.checkExpressionNotNull(readerOptions, "of(\"alliance_id\", \"allia…\"brand_id\", \"brand_name\")");
+    Intrinsics.checkNotNullExpressionValue(readerOptions, "of(\"alliance_id\", \"allia…\"brand_id\", \"brand_name\")");
     options = readerOptions;
-    JsonAdapter<String> adapter = moshi.adapter(String.class, Sets.emptySet(),
+    JsonAdapter<String> adapter = moshi.adapter(String.class, SetsKt.emptySet(),
         "alliance_id");
-    NullChecks.checkExpressionNotNull(adapter, "moshi.adapter(String::cl…mptySet(), \"alliance_id\")");
+    Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl…mptySet(), \"alliance_id\")");
     nullableStringAdapter = adapter;
-    JsonAdapter<String> adapter1 = moshi.adapter(String.class, Sets.emptySet(),
+    JsonAdapter<String> adapter1 = moshi.adapter(String.class, SetsKt.emptySet(),
         "participant_id");
-    NullChecks.checkExpressionNotNull(adapter1, "moshi.adapter(String::cl…,\n      \"participant_id\")");
+    Intrinsics.checkNotNullExpressionValue(adapter1, "moshi.adapter(String::cl…,\n      \"participant_id\")");
     stringAdapter = adapter1;
   }
 
   @Override
   public TimelineResponse.TimelineData.Merchant fromJson(JsonReader reader) throws IOException {
-    NullChecks.checkParameterNotNull(reader, "reader");
+    Intrinsics.checkNotNullParameter(reader, "reader");
     String allianceId = null;
     String allianceName = null;
     String participantId = null;
@@ -76,9 +76,9 @@ public final class TimelineResponse_TimelineData_MerchantJsonAdapter extends
           // An explicit JSON null for a required id fails here at once; a later duplicate key
           // cannot rescue it.
           if (participantId == null) {
-            JsonDataException exception = MoshiUtil.unexpectedNull("participant_id",
+            JsonDataException exception = Util.unexpectedNull("participant_id",
                 "participant_id", reader);
-            NullChecks.checkExpressionNotNull(exception, "unexpectedNull(\"particip…\"participant_id\", reader)");
+            Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"particip…\"participant_id\", reader)");
             throw exception;
           }
           break;
@@ -88,9 +88,9 @@ public final class TimelineResponse_TimelineData_MerchantJsonAdapter extends
         case 4:
           outletId = stringAdapter.fromJson(reader);
           if (outletId == null) {
-            JsonDataException exception = MoshiUtil.unexpectedNull("outlet_id", "outlet_id",
+            JsonDataException exception = Util.unexpectedNull("outlet_id", "outlet_id",
                 reader);
-            NullChecks.checkExpressionNotNull(exception, "unexpectedNull(\"outlet_i…     \"outlet_id\", reader)");
+            Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"outlet_i…     \"outlet_id\", reader)");
             throw exception;
           }
           break;
@@ -110,13 +110,13 @@ public final class TimelineResponse_TimelineData_MerchantJsonAdapter extends
     // Absent ids are checked in this order, so when both are missing the error names
     // participant_id.
     if (participantId == null) {
-      JsonDataException exception = MoshiUtil.missingProperty("participant_id", "participant_id", reader);
-      NullChecks.checkExpressionNotNull(exception, "missingProperty(\"partici…\"participant_id\", reader)");
+      JsonDataException exception = Util.missingProperty("participant_id", "participant_id", reader);
+      Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"partici…\"participant_id\", reader)");
       throw exception;
     }
     if (outletId == null) {
-      JsonDataException exception = MoshiUtil.missingProperty("outlet_id", "outlet_id", reader);
-      NullChecks.checkExpressionNotNull(exception, "missingProperty(\"outlet_id\", \"outlet_id\", reader)");
+      JsonDataException exception = Util.missingProperty("outlet_id", "outlet_id", reader);
+      Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"outlet_id\", \"outlet_id\", reader)");
       throw exception;
     }
     TimelineResponse.TimelineData.Merchant merchant = new TimelineResponse.TimelineData.Merchant(allianceId,
@@ -127,7 +127,7 @@ public final class TimelineResponse_TimelineData_MerchantJsonAdapter extends
   @Override
   public void toJson(JsonWriter writer,
       TimelineResponse.TimelineData.Merchant merchant) throws IOException {
-    NullChecks.checkParameterNotNull(writer, "writer");
+    Intrinsics.checkNotNullParameter(writer, "writer");
     // A null Merchant is refused; a nullSafe() wrapper is needed to write null.
     if (merchant == null) {
       throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -157,7 +157,7 @@ public final class TimelineResponse_TimelineData_MerchantJsonAdapter extends
   public String toString() {
     // 60 = 21 for "GeneratedJsonAdapter(" + 38 for the type name + 1 for ')'.
     String s = new StringBuilder(60).append("GeneratedJsonAdapter(").append("TimelineResponse.TimelineData.Merchant").append(')').toString();
-    NullChecks.checkExpressionNotNull(s, "StringBuilder(capacity).…builderAction).toString()");
+    Intrinsics.checkNotNullExpressionValue(s, "StringBuilder(capacity).…builderAction).toString()");
     return s;
   }
 }

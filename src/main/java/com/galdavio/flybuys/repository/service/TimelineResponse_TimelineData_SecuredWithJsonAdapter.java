@@ -1,6 +1,6 @@
 package com.galdavio.flybuys.repository.service;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -10,9 +10,9 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import collections.Sets;
+import kotlin.collections.SetsKt;
 
-import json.MoshiUtil;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Wraps a single required participant_id string.
@@ -24,21 +24,21 @@ public final class TimelineResponse_TimelineData_SecuredWithJsonAdapter extends
 
   public TimelineResponse_TimelineData_SecuredWithJsonAdapter(Moshi moshi) {
     super();
-    NullChecks.checkParameterNotNull(moshi, "moshi");
+    Intrinsics.checkNotNullParameter(moshi, "moshi");
     JsonReader.Options readerOptions = JsonReader.Options.of("participant_id");
-    NullChecks.checkExpressionNotNull(readerOptions, "of(\"participant_id\")");
+    Intrinsics.checkNotNullExpressionValue(readerOptions, "of(\"participant_id\")");
     options = readerOptions;
     // The lookup uses the property name "participantId", while the JSON key read and written is
     // "participant_id".
-    JsonAdapter<String> adapter = moshi.adapter(String.class, Sets.emptySet(),
+    JsonAdapter<String> adapter = moshi.adapter(String.class, SetsKt.emptySet(),
         "participantId");
-    NullChecks.checkExpressionNotNull(adapter, "moshi.adapter(String::cl…),\n      \"participantId\")");
+    Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl…),\n      \"participantId\")");
     stringAdapter = adapter;
   }
 
   @Override
   public TimelineResponse.TimelineData.SecuredWith fromJson(JsonReader reader) throws IOException {
-    NullChecks.checkParameterNotNull(reader, "reader");
+    Intrinsics.checkNotNullParameter(reader, "reader");
     String participantId = null;
     reader.beginObject();
     while (reader.hasNext()) {
@@ -52,9 +52,9 @@ public final class TimelineResponse_TimelineData_SecuredWithJsonAdapter extends
           if (participantId == null) {
             // The property name and the JSON key are both passed, in that order, so each error
             // carries both forms of the name.
-            JsonDataException exception = MoshiUtil.unexpectedNull("participantId",
+            JsonDataException exception = Util.unexpectedNull("participantId",
                 "participant_id", reader);
-            NullChecks.checkExpressionNotNull(exception, "unexpectedNull(\"particip…\"participant_id\", reader)");
+            Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"particip…\"participant_id\", reader)");
             throw exception;
           }
           break;
@@ -64,8 +64,8 @@ public final class TimelineResponse_TimelineData_SecuredWithJsonAdapter extends
     reader.endObject();
     // Any object without a participant_id key, including {}, fails here.
     if (participantId == null) {
-      JsonDataException exception = MoshiUtil.missingProperty("participantId", "participant_id", reader);
-      NullChecks.checkExpressionNotNull(exception, "missingProperty(\"partici…\"participant_id\", reader)");
+      JsonDataException exception = Util.missingProperty("participantId", "participant_id", reader);
+      Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"partici…\"participant_id\", reader)");
       throw exception;
     }
     TimelineResponse.TimelineData.SecuredWith securedWith = new TimelineResponse.TimelineData.SecuredWith(participantId);
@@ -75,7 +75,7 @@ public final class TimelineResponse_TimelineData_SecuredWithJsonAdapter extends
   @Override
   public void toJson(JsonWriter writer,
       TimelineResponse.TimelineData.SecuredWith securedWith) throws IOException {
-    NullChecks.checkParameterNotNull(writer, "writer");
+    Intrinsics.checkNotNullParameter(writer, "writer");
     // A null SecuredWith is refused; a nullSafe() wrapper is needed to write null.
     if (securedWith == null) {
       throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -90,7 +90,7 @@ public final class TimelineResponse_TimelineData_SecuredWithJsonAdapter extends
   public String toString() {
     // 63 = 21 for "GeneratedJsonAdapter(" + 41 for the type name + 1 for ')'.
     String s = new StringBuilder(63).append("GeneratedJsonAdapter(").append("TimelineResponse.TimelineData.SecuredWith").append(')').toString();
-    NullChecks.checkExpressionNotNull(s, "StringBuilder(capacity).…builderAction).toString()");
+    Intrinsics.checkNotNullExpressionValue(s, "StringBuilder(capacity).…builderAction).toString()");
     return s;
   }
 }

@@ -1,6 +1,6 @@
 package com.galdavio.flybuys.repository.service;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -11,7 +11,7 @@ import com.squareup.moshi.Types;
 import java.io.IOException;
 import java.util.List;
 
-import rg.Sets;
+import kotlin.collections.SetsKt;
 
 /**
  * Both fields are optional and nullable, so an empty object yields an AssetsGiven with both lists
@@ -25,31 +25,31 @@ public final class TimelineResponse_TimelineData_TimelineAction_AssetsGivenJsonA
   private final JsonAdapter<List<String>> nullableListOfStringAdapter;
 
   public TimelineResponse_TimelineData_TimelineAction_AssetsGivenJsonAdapter(Moshi moshi) {
-    Intrinsics.g(moshi, "moshi");
+    Intrinsics.checkNotNullParameter(moshi, "moshi");
     // Index 0 is currency_amounts and index 1 is vouchers, which matches the branches in fromJson.
     JsonReader.Options names = JsonReader.Options.of("currency_amounts", "vouchers");
-    Intrinsics.f(names, "of(\"currency_amounts\", \"vouchers\")");
+    Intrinsics.checkNotNullExpressionValue(names, "of(\"currency_amounts\", \"vouchers\")");
     this.options = names;
-    JsonAdapter<List<CurrencyAmount>> currencyAmountsAdapter = moshi.adapter(Types.j(List.class, CurrencyAmount.class), Sets.e(), "currencyAmount");
-    Intrinsics.f(currencyAmountsAdapter, "moshi.adapter(Types.newP…ySet(), \"currencyAmount\")");
+    JsonAdapter<List<CurrencyAmount>> currencyAmountsAdapter = moshi.adapter(Types.newParameterizedType(List.class, CurrencyAmount.class), SetsKt.emptySet(), "currencyAmount");
+    Intrinsics.checkNotNullExpressionValue(currencyAmountsAdapter, "moshi.adapter(Types.newP…ySet(), \"currencyAmount\")");
     this.nullableListOfCurrencyAmountAdapter = currencyAmountsAdapter;
-    JsonAdapter<List<String>> vouchersAdapter = moshi.adapter(Types.j(List.class, String.class), Sets.e(), "vouchers");
-    Intrinsics.f(vouchersAdapter, "moshi.adapter(Types.newP…ySet(),\n      \"vouchers\")");
+    JsonAdapter<List<String>> vouchersAdapter = moshi.adapter(Types.newParameterizedType(List.class, String.class), SetsKt.emptySet(), "vouchers");
+    Intrinsics.checkNotNullExpressionValue(vouchersAdapter, "moshi.adapter(Types.newP…ySet(),\n      \"vouchers\")");
     this.nullableListOfStringAdapter = vouchersAdapter;
   }
 
   @Override
   public TimelineResponse.TimelineData.TimelineAction.AssetsGiven fromJson(JsonReader jsonReader) throws IOException {
-    Intrinsics.g(jsonReader, "reader");
-    jsonReader.b();
+    Intrinsics.checkNotNullParameter(jsonReader, "reader");
+    jsonReader.beginObject();
     List<CurrencyAmount> list = null;
     List<String> vouchers = null;
     // A repeated key keeps the last value read.
-    while (jsonReader.g()) {
-      int index = jsonReader.E(options);
+    while (jsonReader.hasNext()) {
+      int index = jsonReader.selectName(options);
       if (index == -1) {
-        jsonReader.J();
-        jsonReader.K();
+        jsonReader.skipName();
+        jsonReader.skipValue();
       } else if (index != 0) {
         if (index == 1) {
           vouchers = nullableListOfStringAdapter.fromJson(jsonReader);
@@ -58,29 +58,29 @@ public final class TimelineResponse_TimelineData_TimelineAction_AssetsGivenJsonA
         list = nullableListOfCurrencyAmountAdapter.fromJson(jsonReader);
       }
     }
-    jsonReader.d();
+    jsonReader.endObject();
     return new TimelineResponse.TimelineData.TimelineAction.AssetsGiven(list, vouchers);
   }
 
   @Override
   public void toJson(JsonWriter jsonWriter, TimelineResponse.TimelineData.TimelineAction.AssetsGiven assetsGiven) throws IOException {
-    Intrinsics.g(jsonWriter, "writer");
+    Intrinsics.checkNotNullParameter(jsonWriter, "writer");
     if (assetsGiven == null) {
       throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
-    jsonWriter.b();
+    jsonWriter.beginObject();
     // Both keys are always written, even when a list is null.
-    jsonWriter.j("currency_amounts");
+    jsonWriter.name("currency_amounts");
     nullableListOfCurrencyAmountAdapter.toJson(jsonWriter, assetsGiven.getCurrencyAmounts());
-    jsonWriter.j("vouchers");
+    jsonWriter.name("vouchers");
     nullableListOfStringAdapter.toJson(jsonWriter, assetsGiven.getVouchers());
-    jsonWriter.e();
+    jsonWriter.endObject();
   }
 
   public String toString() {
     // 78 is 21 for the prefix, 56 for the class name and 1 for the closing parenthesis.
     String result = new StringBuilder(78).append("GeneratedJsonAdapter(").append("TimelineResponse.TimelineData.TimelineAction.AssetsGiven").append(')').toString();
-    Intrinsics.f(result, "StringBuilder(capacity).…builderAction).toString()");
+    Intrinsics.checkNotNullExpressionValue(result, "StringBuilder(capacity).…builderAction).toString()");
     return result;
   }
 }

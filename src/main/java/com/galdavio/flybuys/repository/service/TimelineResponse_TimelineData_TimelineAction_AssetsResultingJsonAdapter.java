@@ -1,6 +1,6 @@
 package com.galdavio.flybuys.repository.service;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -11,7 +11,7 @@ import com.squareup.moshi.Types;
 import java.io.IOException;
 import java.util.List;
 
-import rg.Sets;
+import kotlin.collections.SetsKt;
 
 /**
  * As in AssetsGiven, both lists are optional and nullable, and an empty object yields two null
@@ -25,32 +25,32 @@ public final class TimelineResponse_TimelineData_TimelineAction_AssetsResultingJ
   private final JsonAdapter<List<String>> nullableListOfStringAdapter;
 
   public TimelineResponse_TimelineData_TimelineAction_AssetsResultingJsonAdapter(Moshi moshi) {
-    Intrinsics.g(moshi, "moshi");
+    Intrinsics.checkNotNullParameter(moshi, "moshi");
     // The second key is vouchers_earned, not vouchers as in AssetsGiven, so the two payloads are
     // not interchangeable. The list adapter is still requested under the name vouchers.
     JsonReader.Options names = JsonReader.Options.of("currency_amounts", "vouchers_earned");
-    Intrinsics.f(names, "of(\"currency_amounts\",\n      \"vouchers_earned\")");
+    Intrinsics.checkNotNullExpressionValue(names, "of(\"currency_amounts\",\n      \"vouchers_earned\")");
     this.options = names;
-    JsonAdapter<List<CurrencyAmount>> currencyAmountsAdapter = moshi.adapter(Types.j(List.class, CurrencyAmount.class), Sets.e(), "currencyAmount");
-    Intrinsics.f(currencyAmountsAdapter, "moshi.adapter(Types.newP…ySet(), \"currencyAmount\")");
+    JsonAdapter<List<CurrencyAmount>> currencyAmountsAdapter = moshi.adapter(Types.newParameterizedType(List.class, CurrencyAmount.class), SetsKt.emptySet(), "currencyAmount");
+    Intrinsics.checkNotNullExpressionValue(currencyAmountsAdapter, "moshi.adapter(Types.newP…ySet(), \"currencyAmount\")");
     this.nullableListOfCurrencyAmountAdapter = currencyAmountsAdapter;
-    JsonAdapter<List<String>> vouchersAdapter = moshi.adapter(Types.j(List.class, String.class), Sets.e(), "vouchers");
-    Intrinsics.f(vouchersAdapter, "moshi.adapter(Types.newP…ySet(),\n      \"vouchers\")");
+    JsonAdapter<List<String>> vouchersAdapter = moshi.adapter(Types.newParameterizedType(List.class, String.class), SetsKt.emptySet(), "vouchers");
+    Intrinsics.checkNotNullExpressionValue(vouchersAdapter, "moshi.adapter(Types.newP…ySet(),\n      \"vouchers\")");
     this.nullableListOfStringAdapter = vouchersAdapter;
   }
 
   @Override
   public TimelineResponse.TimelineData.TimelineAction.AssetsResulting fromJson(JsonReader jsonReader) throws IOException {
-    Intrinsics.g(jsonReader, "reader");
-    jsonReader.b();
+    Intrinsics.checkNotNullParameter(jsonReader, "reader");
+    jsonReader.beginObject();
     List<CurrencyAmount> list = null;
     List<String> vouchersEarned = null;
     // A repeated key keeps the last value read.
-    while (jsonReader.g()) {
-      int index = jsonReader.E(options);
+    while (jsonReader.hasNext()) {
+      int index = jsonReader.selectName(options);
       if (index == -1) {
-        jsonReader.J();
-        jsonReader.K();
+        jsonReader.skipName();
+        jsonReader.skipValue();
       } else if (index != 0) {
         if (index == 1) {
           vouchersEarned = nullableListOfStringAdapter.fromJson(jsonReader);
@@ -59,29 +59,29 @@ public final class TimelineResponse_TimelineData_TimelineAction_AssetsResultingJ
         list = nullableListOfCurrencyAmountAdapter.fromJson(jsonReader);
       }
     }
-    jsonReader.d();
+    jsonReader.endObject();
     return new TimelineResponse.TimelineData.TimelineAction.AssetsResulting(list, vouchersEarned);
   }
 
   @Override
   public void toJson(JsonWriter jsonWriter, TimelineResponse.TimelineData.TimelineAction.AssetsResulting assetsResulting) throws IOException {
-    Intrinsics.g(jsonWriter, "writer");
+    Intrinsics.checkNotNullParameter(jsonWriter, "writer");
     if (assetsResulting == null) {
       throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
-    jsonWriter.b();
-    jsonWriter.j("currency_amounts");
+    jsonWriter.beginObject();
+    jsonWriter.name("currency_amounts");
     nullableListOfCurrencyAmountAdapter.toJson(jsonWriter, assetsResulting.getCurrencyAmounts());
     // The list is written back under vouchers_earned, so a round trip keeps the same key.
-    jsonWriter.j("vouchers_earned");
+    jsonWriter.name("vouchers_earned");
     nullableListOfStringAdapter.toJson(jsonWriter, assetsResulting.getVouchersEarned());
-    jsonWriter.e();
+    jsonWriter.endObject();
   }
 
   public String toString() {
     // 82 is 21 for the prefix, 60 for the class name and 1 for the closing parenthesis.
     String result = new StringBuilder(82).append("GeneratedJsonAdapter(").append("TimelineResponse.TimelineData.TimelineAction.AssetsResulting").append(')').toString();
-    Intrinsics.f(result, "StringBuilder(capacity).…builderAction).toString()");
+    Intrinsics.checkNotNullExpressionValue(result, "StringBuilder(capacity).…builderAction).toString()");
     return result;
   }
 }

@@ -1,6 +1,6 @@
 package com.galdavio.flybuys.repository.service;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -16,7 +16,7 @@ public final class TokenResponse {
   private final List<FlyBuysToken> tokens;
 
   public TokenResponse(@Json(name = "_data") List<FlyBuysToken> list) {
-    Intrinsics.g(list, "tokens");
+    Intrinsics.checkNotNullParameter(list, "tokens");
     this.tokens = list;
   }
 
@@ -25,7 +25,7 @@ public final class TokenResponse {
   }
 
   public final TokenResponse copy(@Json(name = "_data") List<FlyBuysToken> list) {
-    Intrinsics.g(list, "tokens");
+    Intrinsics.checkNotNullParameter(list, "tokens");
     return new TokenResponse(list);
   }
 
@@ -36,7 +36,7 @@ public final class TokenResponse {
     if (!(obj instanceof TokenResponse)) {
       return false;
     }
-    if (!Intrinsics.b(this.tokens, ((TokenResponse) obj).tokens)) {
+    if (!Intrinsics.areEqual(this.tokens, ((TokenResponse) obj).tokens)) {
       return false;
     }
     return true;

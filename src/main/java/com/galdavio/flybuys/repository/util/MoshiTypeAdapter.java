@@ -6,7 +6,7 @@ import com.squareup.moshi.ToJson;
 
 import java.math.BigDecimal;
 
-import lh.RefreshStatusDaoImpl;
+import kotlin.text.StringsKt;
 
 import org.joda.time.DateTime;
 
@@ -22,7 +22,7 @@ public final class MoshiTypeAdapter {
      */
     @FromJson
     public DateTime fromJson(String dateTime) {
-        if (RefreshStatusDaoImpl.isBlank(dateTime)) {
+        if (StringsKt.isBlank(dateTime)) {
             return null;
         }
         try {
