@@ -1,9 +1,10 @@
 package com.galdavio.flybuys.repository.database
 
-import a1.j_2
 import android.content.Context
 import androidx.room.Room
 import androidx.room.RoomDatabase
+import androidx.room.migration.Migration
+import androidx.sqlite.db.SupportSQLiteDatabase
 import dao.BrandDao
 import dao.ContentDao
 import dao.CurrencyDao
@@ -28,56 +29,56 @@ abstract class AppDatabase : RoomDatabase() {
 
     abstract fun getContentDao(): ContentDao
 
-    class Migration1To2 : w0.b_2(1, 2) {
-        override fun migrate(database: j_2) {
-            database.q()
+    class Migration1To2 : Migration(1, 2) {
+        override fun migrate(database: SupportSQLiteDatabase) {
+            database.beginTransaction()
             try {
                 // NOT NULL needs a default so existing timeline rows can be filled. Every old row
                 // gets 'pts'.
-                database.C("ALTER TABLE timeline ADD `unit` TEXT NOT NULL DEFAULT 'pts'")
+                database.execSQL("ALTER TABLE timeline ADD `unit` TEXT NOT NULL DEFAULT 'pts'")
                 // The currencies table is keyed by type, which the two tables below reference as
                 // currencyType.
-                database.C("CREATE TABLE IF NOT EXISTS `${"currencies"}` (`type` TEXT NOT NULL, `amount` TEXT, `updatedTime` TEXT NOT NULL, `conversionRate` INTEGER, `unconvertedFlybuys` INTEGER, `isActive` INTEGER NOT NULL, PRIMARY KEY(`type`))")
+                database.execSQL("CREATE TABLE IF NOT EXISTS `${"currencies"}` (`type` TEXT NOT NULL, `amount` TEXT, `updatedTime` TEXT NOT NULL, `conversionRate` INTEGER, `unconvertedFlybuys` INTEGER, `isActive` INTEGER NOT NULL, PRIMARY KEY(`type`))")
                 // Deleting a currency removes its forecasts through ON DELETE CASCADE. The index
                 // below serves that foreign-key lookup.
-                database.C("CREATE TABLE IF NOT EXISTS `${"currency_expiry_forecast"}` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `currencyType` TEXT NOT NULL, `expiryAmount` TEXT NOT NULL, `expiryDate` TEXT NOT NULL, FOREIGN KEY(`currencyType`) REFERENCES `currencies`(`type`) ON UPDATE NO ACTION ON DELETE CASCADE )")
-                database.C("CREATE INDEX IF NOT EXISTS `index_currency_expiry_forecast_currencyType` ON `${"currency_expiry_forecast"}` (`currencyType`)")
+                database.execSQL("CREATE TABLE IF NOT EXISTS `${"currency_expiry_forecast"}` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `currencyType` TEXT NOT NULL, `expiryAmount` TEXT NOT NULL, `expiryDate` TEXT NOT NULL, FOREIGN KEY(`currencyType`) REFERENCES `currencies`(`type`) ON UPDATE NO ACTION ON DELETE CASCADE )")
+                database.execSQL("CREATE INDEX IF NOT EXISTS `index_currency_expiry_forecast_currencyType` ON `${"currency_expiry_forecast"}` (`currencyType`)")
                 // The composite key allows one value per meta type for each currency, and it
                 // cascades on currency deletion like the forecasts do.
-                database.C("CREATE TABLE IF NOT EXISTS `${"currency_meta"}` (`currencyType` TEXT NOT NULL, `type` TEXT NOT NULL, `value` TEXT NOT NULL, PRIMARY KEY(`currencyType`, `type`), FOREIGN KEY(`currencyType`) REFERENCES `currencies`(`type`) ON UPDATE NO ACTION ON DELETE CASCADE )")
-                database.C("CREATE INDEX IF NOT EXISTS `index_currency_meta_currencyType` ON `${"currency_meta"}` (`currencyType`)")
+                database.execSQL("CREATE TABLE IF NOT EXISTS `${"currency_meta"}` (`currencyType` TEXT NOT NULL, `type` TEXT NOT NULL, `value` TEXT NOT NULL, PRIMARY KEY(`currencyType`, `type`), FOREIGN KEY(`currencyType`) REFERENCES `currencies`(`type`) ON UPDATE NO ACTION ON DELETE CASCADE )")
+                database.execSQL("CREATE INDEX IF NOT EXISTS `index_currency_meta_currencyType` ON `${"currency_meta"}` (`currencyType`)")
 
-                database.o0()
+                database.setTransactionSuccessful()
             } finally {
-                database.J0()
+                database.endTransaction()
             }
         }
     }
 
-    class Migration3To4 : w0.b_2(3, 4) {
-        override fun migrate(database: j_2) {
-            database.q()
+    class Migration3To4 : Migration(3, 4) {
+        override fun migrate(database: SupportSQLiteDatabase) {
+            database.beginTransaction()
             try {
                 // Both columns are nullable and default to NULL, so existing content rows need no
                 // backfill.
-                database.C("ALTER TABLE content ADD `categories` TEXT DEFAULT NULL")
-                database.C("ALTER TABLE content ADD `locations` TEXT DEFAULT NULL")
-                database.o0()
+                database.execSQL("ALTER TABLE content ADD `categories` TEXT DEFAULT NULL")
+                database.execSQL("ALTER TABLE content ADD `locations` TEXT DEFAULT NULL")
+                database.setTransactionSuccessful()
             } finally {
-                database.J0()
+                database.endTransaction()
             }
         }
     }
 
-    class Migration4To5 : w0.b_2(4, 5) {
-        override fun migrate(database: j_2) {
-            database.q()
+    class Migration4To5 : Migration(4, 5) {
+        override fun migrate(database: SupportSQLiteDatabase) {
+            database.beginTransaction()
             try {
                 // Nullable with a NULL default, so existing rows stay valid without backfill.
-                database.C("ALTER TABLE content ADD `retailer_unique_url_name` TEXT DEFAULT NULL")
-                database.o0()
+                database.execSQL("ALTER TABLE content ADD `retailer_unique_url_name` TEXT DEFAULT NULL")
+                database.setTransactionSuccessful()
             } finally {
-                database.J0()
+                database.endTransaction()
             }
         }
     }
@@ -108,11 +109,11 @@ abstract class AppDatabase : RoomDatabase() {
                         context.applicationContext,
                         AppDatabase::class.java,
                         "flyBuysData.db",
-                    ).b(migration1To2, migration3To4, migration4To5)
+                    ).addMigrations(migration1To2, migration3To4, migration4To5)
                         .g(IO_EXECUTOR)
                         .h(IO_EXECUTOR)
                         .e()
-                        .d()
+                        .build()
                 return instance!!
             }
         }

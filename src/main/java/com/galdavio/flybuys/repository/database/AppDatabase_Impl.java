@@ -1,11 +1,14 @@
 package com.galdavio.flybuys.repository.database;
 
-import a1.SupportSQLiteDatabase;
-import a1.SupportSQLiteOpenHelper;
-
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -14,24 +17,18 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import s4.BrandDao;
-import s4.BrandDaoImpl;
-import s4.ContentDao;
-import s4.ContentDaoImpl;
-import s4.CurrencyDao;
-import s4.CurrencyDaoImpl;
-import s4.OutletDao;
-import s4.OutletDaoImpl;
-import s4.RefreshStatusDao;
-import s4.RefreshStatusDaoImpl;
-import s4.TimelineDao;
-import s4.TimelineDaoImpl;
-
-import w0.AutoMigrationSpec;
-import w0.Migration;
-
-import y0.DBUtil;
-import y0.TableInfo;
+import dao.BrandDao;
+import dao.BrandDaoImpl;
+import dao.ContentDao;
+import dao.ContentDaoImpl;
+import dao.CurrencyDao;
+import dao.CurrencyDaoImpl;
+import dao.OutletDao;
+import dao.OutletDaoImpl;
+import dao.RefreshStatusDao;
+import dao.RefreshStatusDaoImpl;
+import dao.TimelineDao;
+import dao.TimelineDaoImpl;
 
 /**
  * Room implementation of AppDatabase at schema version 6. It creates, validates, clears and drops
@@ -59,7 +56,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     // until the disk work is done.
     super.assertNotMainThread();
     // Uses the writable database, since every statement below changes data.
-    final SupportSQLiteDatabase _db = super.getOpenHelper().z0();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     // The transaction makes the deletes all-or-nothing. If any DELETE throws, endTransaction rolls
     // back without setTransactionSuccessful, and no table is left half-cleared.
     try {
@@ -67,25 +64,25 @@ public final class AppDatabase_Impl extends AppDatabase {
       // Defers foreign key checks until commit, so deleting `currencies` while
       // `currency_expiry_forecast` and `currency_meta` still hold rows cannot fail partway
       // through. Every table is empty by the time the checks run.
-      _db.C("PRAGMA defer_foreign_keys = TRUE");
-      _db.C("DELETE FROM `content`");
-      _db.C("DELETE FROM `details`");
-      _db.C("DELETE FROM `redeemed`");
-      _db.C("DELETE FROM `timeline`");
-      _db.C("DELETE FROM `outlet`");
-      _db.C("DELETE FROM `brand`");
-      _db.C("DELETE FROM `refresh_status`");
-      _db.C("DELETE FROM `currencies`");
-      _db.C("DELETE FROM `currency_expiry_forecast`");
-      _db.C("DELETE FROM `currency_meta`");
+      _db.execSQL("PRAGMA defer_foreign_keys = TRUE");
+      _db.execSQL("DELETE FROM `content`");
+      _db.execSQL("DELETE FROM `details`");
+      _db.execSQL("DELETE FROM `redeemed`");
+      _db.execSQL("DELETE FROM `timeline`");
+      _db.execSQL("DELETE FROM `outlet`");
+      _db.execSQL("DELETE FROM `brand`");
+      _db.execSQL("DELETE FROM `refresh_status`");
+      _db.execSQL("DELETE FROM `currencies`");
+      _db.execSQL("DELETE FROM `currency_expiry_forecast`");
+      _db.execSQL("DELETE FROM `currency_meta`");
       // Marks the transaction for commit only after all ten deletes have succeeded.
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();
-      _db.C0("PRAGMA wal_checkpoint(FULL)").close();
-      // VACUUM runs only when h1() returns false.
-      if (!_db.h1()) {
-        _db.C("VACUUM");
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      // VACUUM cannot run inside a transaction.
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
       }
     }
   }
@@ -110,48 +107,48 @@ public final class AppDatabase_Impl extends AppDatabase {
       public void createAllTables(SupportSQLiteDatabase _db) {
         // Each statement uses IF NOT EXISTS, so running them against a database that already has
         // some of these tables does not fail.
-        _db.C("CREATE TABLE IF NOT EXISTS `content` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `description` TEXT, `content_type` INTEGER, `topic` TEXT, `content_group` TEXT NOT NULL, `content_image_url` TEXT, `categories` TEXT, `locations` TEXT, `brand_id` TEXT, `brand_name` TEXT, `offer_type` INTEGER, `is_active` INTEGER NOT NULL, `created_at` TEXT, `start_date` TEXT, `end_date` TEXT, `weight` INTEGER, `is_crew_only` INTEGER NOT NULL, `image_logo_url` TEXT, `retailer_unique_url_name` TEXT, PRIMARY KEY(`id`))");
-        _db.C("CREATE TABLE IF NOT EXISTS `details` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `description` TEXT, `content_group` TEXT NOT NULL, `terms_conditions` TEXT, `click_through_url` TEXT, `click_through_url_mask` TEXT, `detail_brand_id` TEXT, `detail_brand_name` TEXT, PRIMARY KEY(`id`))");
-        _db.C("CREATE TABLE IF NOT EXISTS `redeemed` (`offer_id` INTEGER NOT NULL, `redeem_code` TEXT, `redeem_image_url` TEXT, `redeem_type` TEXT, `redeem_end_date` TEXT, `expired` INTEGER NOT NULL, PRIMARY KEY(`offer_id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `content` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `description` TEXT, `content_type` INTEGER, `topic` TEXT, `content_group` TEXT NOT NULL, `content_image_url` TEXT, `categories` TEXT, `locations` TEXT, `brand_id` TEXT, `brand_name` TEXT, `offer_type` INTEGER, `is_active` INTEGER NOT NULL, `created_at` TEXT, `start_date` TEXT, `end_date` TEXT, `weight` INTEGER, `is_crew_only` INTEGER NOT NULL, `image_logo_url` TEXT, `retailer_unique_url_name` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `details` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `description` TEXT, `content_group` TEXT NOT NULL, `terms_conditions` TEXT, `click_through_url` TEXT, `click_through_url_mask` TEXT, `detail_brand_id` TEXT, `detail_brand_name` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `redeemed` (`offer_id` INTEGER NOT NULL, `redeem_code` TEXT, `redeem_image_url` TEXT, `redeem_type` TEXT, `redeem_end_date` TEXT, `expired` INTEGER NOT NULL, PRIMARY KEY(`offer_id`))");
         // `unit` defaults to 'pts' when an insert omits it. The validation below expects the
         // default written exactly as "'pts'", quotes included.
-        _db.C("CREATE TABLE IF NOT EXISTS `timeline` (`id` TEXT NOT NULL, `partner_id` TEXT NOT NULL, `partner_name` TEXT NOT NULL, `brand_id` TEXT NOT NULL, `brand_name` TEXT, `amount` INTEGER NOT NULL, `unit` TEXT NOT NULL DEFAULT 'pts', `bonus` INTEGER NOT NULL, `event_date` TEXT NOT NULL, PRIMARY KEY(`id`))");
-        _db.C("CREATE TABLE IF NOT EXISTS `outlet` (`id` TEXT NOT NULL, `participant_id` TEXT, `brand_id` TEXT NOT NULL, `alliance_id` TEXT, `outlet_name` TEXT, `outlet_url` TEXT, `outlet_address` TEXT, `outlet_latitude` REAL, `outlet_longitude` REAL, `start_date` TEXT, `end_date` TEXT, `show_on_map` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-        _db.C("CREATE TABLE IF NOT EXISTS `brand` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `brand_id` TEXT NOT NULL, `brand_url` TEXT NOT NULL, `brand_code` TEXT NOT NULL, `description` TEXT NOT NULL, `start_date` TEXT, `end_date` TEXT, `represents_points_earning` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-        _db.C("CREATE TABLE IF NOT EXISTS `refresh_status` (`content` TEXT NOT NULL, `end_date` TEXT NOT NULL, PRIMARY KEY(`content`))");
-        _db.C("CREATE TABLE IF NOT EXISTS `currencies` (`type` TEXT NOT NULL, `amount` TEXT, `updatedTime` TEXT NOT NULL, `conversionRate` INTEGER, `unconvertedFlybuys` INTEGER, `isActive` INTEGER NOT NULL, PRIMARY KEY(`type`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `timeline` (`id` TEXT NOT NULL, `partner_id` TEXT NOT NULL, `partner_name` TEXT NOT NULL, `brand_id` TEXT NOT NULL, `brand_name` TEXT, `amount` INTEGER NOT NULL, `unit` TEXT NOT NULL DEFAULT 'pts', `bonus` INTEGER NOT NULL, `event_date` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `outlet` (`id` TEXT NOT NULL, `participant_id` TEXT, `brand_id` TEXT NOT NULL, `alliance_id` TEXT, `outlet_name` TEXT, `outlet_url` TEXT, `outlet_address` TEXT, `outlet_latitude` REAL, `outlet_longitude` REAL, `start_date` TEXT, `end_date` TEXT, `show_on_map` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `brand` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `brand_id` TEXT NOT NULL, `brand_url` TEXT NOT NULL, `brand_code` TEXT NOT NULL, `description` TEXT NOT NULL, `start_date` TEXT, `end_date` TEXT, `represents_points_earning` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `refresh_status` (`content` TEXT NOT NULL, `end_date` TEXT NOT NULL, PRIMARY KEY(`content`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `currencies` (`type` TEXT NOT NULL, `amount` TEXT, `updatedTime` TEXT NOT NULL, `conversionRate` INTEGER, `unconvertedFlybuys` INTEGER, `isActive` INTEGER NOT NULL, PRIMARY KEY(`type`))");
         // `id` is INTEGER PRIMARY KEY AUTOINCREMENT without NOT NULL. For that reason its expected
         // column below is marked nullable (false), even though SQLite assigns a value whenever
         // none is given.
-        _db.C("CREATE TABLE IF NOT EXISTS `currency_expiry_forecast` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `currencyType` TEXT NOT NULL, `expiryAmount` TEXT NOT NULL, `expiryDate` TEXT NOT NULL, FOREIGN KEY(`currencyType`) REFERENCES `currencies`(`type`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `currency_expiry_forecast` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `currencyType` TEXT NOT NULL, `expiryAmount` TEXT NOT NULL, `expiryDate` TEXT NOT NULL, FOREIGN KEY(`currencyType`) REFERENCES `currencies`(`type`) ON UPDATE NO ACTION ON DELETE CASCADE )");
         // Indexes the child column of the foreign key, so a cascading delete from `currencies` can
         // find matching rows without scanning the whole table. The same applies to the index on
         // `currency_meta`.
-        _db.C("CREATE INDEX IF NOT EXISTS `index_currency_expiry_forecast_currencyType` ON `currency_expiry_forecast` (`currencyType`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_currency_expiry_forecast_currencyType` ON `currency_expiry_forecast` (`currencyType`)");
         // The key is the pair (`currencyType`, `type`). The same `type` may appear once for each
         // currency, and a repeated pair is a primary key conflict.
-        _db.C("CREATE TABLE IF NOT EXISTS `currency_meta` (`currencyType` TEXT NOT NULL, `type` TEXT NOT NULL, `value` TEXT NOT NULL, PRIMARY KEY(`currencyType`, `type`), FOREIGN KEY(`currencyType`) REFERENCES `currencies`(`type`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-        _db.C("CREATE INDEX IF NOT EXISTS `index_currency_meta_currencyType` ON `currency_meta` (`currencyType`)");
-        _db.C("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `currency_meta` (`currencyType` TEXT NOT NULL, `type` TEXT NOT NULL, `value` TEXT NOT NULL, PRIMARY KEY(`currencyType`, `type`), FOREIGN KEY(`currencyType`) REFERENCES `currencies`(`type`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_currency_meta_currencyType` ON `currency_meta` (`currencyType`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // Row 42 stores the identity hash that is checked on open. It must stay equal to the first
         // hash passed to RoomOpenHelper, or an existing database is treated as out of date.
-        _db.C("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '0788eaa88e90125d72c88042ef43ede0')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '0788eaa88e90125d72c88042ef43ede0')");
       }
 
       // Called for destructive migration. Rows in all ten tables are lost. Callbacks are told only
       // after every table has been dropped.
       @Override
       public void dropAllTables(SupportSQLiteDatabase _db) {
-        _db.C("DROP TABLE IF EXISTS `content`");
-        _db.C("DROP TABLE IF EXISTS `details`");
-        _db.C("DROP TABLE IF EXISTS `redeemed`");
-        _db.C("DROP TABLE IF EXISTS `timeline`");
-        _db.C("DROP TABLE IF EXISTS `outlet`");
-        _db.C("DROP TABLE IF EXISTS `brand`");
-        _db.C("DROP TABLE IF EXISTS `refresh_status`");
-        _db.C("DROP TABLE IF EXISTS `currencies`");
-        _db.C("DROP TABLE IF EXISTS `currency_expiry_forecast`");
-        _db.C("DROP TABLE IF EXISTS `currency_meta`");
+        _db.execSQL("DROP TABLE IF EXISTS `content`");
+        _db.execSQL("DROP TABLE IF EXISTS `details`");
+        _db.execSQL("DROP TABLE IF EXISTS `redeemed`");
+        _db.execSQL("DROP TABLE IF EXISTS `timeline`");
+        _db.execSQL("DROP TABLE IF EXISTS `outlet`");
+        _db.execSQL("DROP TABLE IF EXISTS `brand`");
+        _db.execSQL("DROP TABLE IF EXISTS `refresh_status`");
+        _db.execSQL("DROP TABLE IF EXISTS `currencies`");
+        _db.execSQL("DROP TABLE IF EXISTS `currency_expiry_forecast`");
+        _db.execSQL("DROP TABLE IF EXISTS `currency_meta`");
         // mCallbacks may be null when no callbacks were registered, so each loop checks it first.
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
@@ -174,7 +171,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         // mDatabase is assigned before the invalidation tracker is initialised and before any
         // onOpen callback runs, so both see an opened database.
         mDatabase = _db;
-        _db.C("PRAGMA foreign_keys = ON");
+        _db.execSQL("PRAGMA foreign_keys = ON");
         internalInitInvalidationTracker(_db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
