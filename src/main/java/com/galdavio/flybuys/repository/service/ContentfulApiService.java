@@ -7,17 +7,17 @@ import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 import com.squareup.moshi.Moshi;
 
-import retrofit.Retrofit;
+import retrofit2.Retrofit;
 
 import calladapter.RxCallAdapterFactory;
 
-import http.Body;
-import http.Headers;
-import http.POST;
+import retrofit2.http.Body;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
 
 import qf.x_2;
 
-import dao.CurrencyDao;
+import okhttp3.OkHttpClient;
 
 public interface ContentfulApiService {
     /**
@@ -95,17 +95,17 @@ public interface ContentfulApiService {
          * Creates a contentful API service
          */
         public final ContentfulApiService createService(
-            CurrencyDao okhttpClient,
+            OkHttpClient okhttpClient,
             Moshi moshi
         ) {
             // The base URL must keep its trailing slash: the relative path "master" on query is
             // resolved against it, so calls go to the environment named master.
             return new Retrofit.Builder()
-                .g(okhttpClient)
+                .client(okhttpClient)
                 .baseUrl("https://graphql.contentful.com/content/v1/spaces/YOUR_SPACE_ID/environments/")
                 .addCallAdapterFactory(RxCallAdapterFactory.createWithScheduler(ng.a_2.c()))
-                .addConverterFactory(converter.MoshiConverterFactory.create(moshi))
-                .e()
+                .addConverterFactory(retrofit2.converter.moshi.MoshiConverterFactory.create(moshi))
+                .build()
                 .create(ContentfulApiService.class);
         }
 

@@ -1,16 +1,17 @@
 package com.galdavio.flybuys.repository.service;
 
 import android.content.Context;
+import android.util.Log;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.GlideBuilder;
 
-import modules.AppGlideModule;
+import com.bumptech.glide.module.AppGlideModule;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import load.DecodeFormat;
+import com.bumptech.glide.load.DecodeFormat;
 
 /**
  * Sets the app-wide Glide default request options and log level.
@@ -25,11 +26,10 @@ public final class FlyBuysGlideModule extends AppGlideModule {
     public void applyOptions(Context context, GlideBuilder builder) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(builder, "builder");
-        // Log level 6 is android.util.Log.ERROR
         builder.setDefaultRequestOptions(
             new RequestOptions()
                 .format(DecodeFormat.PREFER_ARGB_8888)
-                .diskCacheStrategy(engine.DiskCacheStrategy.b)
-        ).setLogLevel(6);
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.b)
+        ).setLogLevel(Log.ERROR);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.text.StringsKt;
 
 import org.joda.time.DateTime;
 
-import u6.DateTimeParser;
+import util.DateTimeParser;
 
 /**
  * Provides type adapters to be used by moshi

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bh.Function0;
+import kotlin.jvm.functions.Function0;
 
 import com.galdavio.flybuys.R;
 
@@ -19,7 +19,7 @@ import m2.ViewExtensionsKt;
 
 import p4.Styleable;
 
-import qg.Unit;
+import kotlin.Unit;
 
 public final class FlyBuysToolbar extends FrameLayout {
 
@@ -29,8 +29,8 @@ public final class FlyBuysToolbar extends FrameLayout {
         super(context, attrs);
 
         LayoutInflater.from(context).inflate(R.layout.view_toolbar, this);
-        // Full width, with height wrapping content (-1 is MATCH_PARENT, -2 WRAP_CONTENT).
-        setLayoutParams(new LayoutParams(-1, -2));
+        // Full width, with height wrapping content.
+        setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
 
         // Attributes are only read when inflated from XML.
         if (attrs != null) {
