@@ -58,7 +58,7 @@ public class CardsActivity extends Activity
 		cardView.setMember(userName, userNo);
 	}
 
-	@SuppressLint({ "NewApi", "NewApi" })
+	@SuppressLint("NewApi")
 	@Override
     public void onConfigurationChanged(Configuration newConfig)
     {
