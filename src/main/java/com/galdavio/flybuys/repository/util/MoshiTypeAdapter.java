@@ -41,13 +41,11 @@ public final class MoshiTypeAdapter {
 
     @ToJson
     public String toJson(DateTime dateTime) {
-        String dateTimeAsString = dateTime.toString();
-        return dateTimeAsString;
+        return dateTime.toString();
     }
 
     @ToJson
     public String toJson(BigDecimal bigDecimal) {
-        String bigDecimalAsString = bigDecimal.toString();
-        return bigDecimalAsString;
+        return bigDecimal.toString();
     }
 }
